@@ -1,0 +1,14 @@
+package com.elretro.penrider.modules.names;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * The qualifier used to pass the date up to which to sync
+ */
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SyncToDate {
+}
