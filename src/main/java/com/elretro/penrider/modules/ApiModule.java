@@ -86,7 +86,7 @@ public class ApiModule {
     Retrofit provideRetrofit(OkHttpClient client, Gson gson) {
         return new Retrofit.Builder()
                 .client(client)
-                .baseUrl(PROD_API_URL)
+                .baseUrl(System.getProperty("penrider.api.url", PROD_API_URL))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
     }

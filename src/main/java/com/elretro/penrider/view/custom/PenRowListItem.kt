@@ -103,7 +103,7 @@ class PenRowListItem @JvmOverloads constructor(
                 listListener.onShowLotHeadcountDialog(
                     LotHeadcountListItem(
                         penId = pen.id,
-                        lotHeadcountsList = pen.lots.map { LotHeadcountItem(it.code, it.headcount) }
+                        items = pen.lots.map { LotHeadcountItem(it.code, it.headcount) }
                     )
                 )
             }

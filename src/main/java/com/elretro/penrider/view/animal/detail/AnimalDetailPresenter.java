@@ -135,7 +135,7 @@ class AnimalDetailPresenter extends BasePresenter
         }
         animal.setWithdrawalDays(maxDays);
 
-        List<DetailOrder> orders = AnimalUtil.getOrderFromPref(detailOrderPref, animalDetails, false);
+        DetailOrder[] orders = AnimalUtil.getOrderFromPref(detailOrderPref, animalDetails, false);
         for (DetailOrder order : orders) {
             // Position 1 is the treatment history card; any other visible position becomes a
             // single field row.

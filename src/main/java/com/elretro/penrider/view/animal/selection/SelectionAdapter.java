@@ -146,6 +146,7 @@ class SelectionAdapter extends RecyclerView.Adapter<SelectionViewHolder> {
 
     @Override
     public int getItemCount() {
-        return dataItems.size();
+        // The visible header is a row of its own, ahead of every data row.
+        return dataItems.size() + (headerItem != null && showHeader ? 1 : 0);
     }
 }

@@ -1,0 +1,34 @@
+package com.elretro.penrider.utils.jobs;
+
+import com.evernote.android.job.JobRequest;
+import com.evernote.android.job.util.support.PersistableBundleCompat;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Schedules and cancels the periodic check of the chosen site.
+ */
+public class AhiJobManager {
+
+    private AhiJobManager() {
+    }
+
+    /**
+     * Replaces any earlier schedule, so one periodic job runs for the given site.
+     */
+    public static void schedulePenRiderSyncJob(String siteId) {
+        PersistableBundleCompat extras = new PersistableBundleCompat();
+        extras.putString(PenRiderSyncJob.EXTRA_SITE_ID, siteId);
+        new JobRequest.Builder(PenRiderSyncJob.TAG)
+                .setPeriodic(TimeUnit.MINUTES.toMillis(15))
+                .setRequiredNetworkType(JobRequest.NetworkType.CONNECTED)
+                .setExtras(extras)
+                .setUpdateCurrent(true)
+                .build()
+                .schedule();
+    }
+
+    public static void cancelPenRiderSyncJob() {
+        com.evernote.android.job.JobManager.instance().cancelAllForTag(PenRiderSyncJob.TAG);
+    }
+}

@@ -1,0 +1,59 @@
+package com.elretro.penrider;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.nio.file.Path;
+import java.util.function.BooleanSupplier;
+
+import standin.backend.BackendStandIn;
+
+/**
+ * Shared by the job tests: the backend stand-in on loopback, the app's preferences, and waiting
+ * for replies that arrive from OkHttp's threads.
+ */
+public final class AppTestSupport {
+
+    private AppTestSupport() {
+    }
+
+    /**
+     * Starts a fresh backend stand-in and points the app at it. Call it before the application is
+     * created, i.e. from {@code @BeforeClass}.
+     */
+    public static BackendStandIn startBackend() throws IOException {
+        BackendStandIn backend = BackendStandIn.start(0, Path.of(System.getProperty("backend.seed")));
+        System.setProperty("penrider.api.url", backend.baseUrl());
+        return backend;
+    }
+
+    public static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication()
+                .getSharedPreferences("com.elretro.com", Context.MODE_PRIVATE);
+    }
+
+    /**
+     * Runs the main looper until the condition holds, for at most ten seconds.
+     */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not reached in time");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
