@@ -48,8 +48,13 @@ public class AndroidPrep {
 
         List<Path> resDirs = new ArrayList<>();
         List<String> packages = new ArrayList<>();
+        Path assets = work.resolve("assets");
+        copySources(base.resolve("src/main/assets"), assets, List.of());
         for (Path aar : list(work.resolve("aar-main"))) {
             Path dir = unpack(work, aar, classes);
+            if (Files.isDirectory(dir.resolve("assets"))) {
+                copyTree(dir.resolve("assets"), assets);
+            }
             if (Files.isDirectory(dir.resolve("res")) && list(dir.resolve("res")).size() > 0) {
                 patchRes(dir.resolve("res"));
                 resDirs.add(dir.resolve("res"));
@@ -65,7 +70,7 @@ public class AndroidPrep {
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
                 "-M", base.resolve("src/main/AndroidManifest.xml").toString(), "-I", FRAMEWORK_RES,
                 "-J", rOut.toString(), "-F", work.resolve("resources.ap_").toString(),
-                "-S", base.resolve("src/main/res").toString()));
+                "-A", assets.toString(), "-S", base.resolve("src/main/res").toString()));
         for (Path res : resDirs) {
             cmd.add("-S");
             cmd.add(res.toString());
@@ -86,6 +91,16 @@ public class AndroidPrep {
         unshade(work.resolve("tools/parcelize-shaded.jar"), work.resolve("parcelize-plugin.jar"));
     }
 
+    static void copyTree(Path from, Path to) throws IOException {
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path f : files.filter(Files::isRegularFile).toList()) {
+                Path out = to.resolve(from.relativize(f).toString());
+                Files.createDirectories(out.getParent());
+                Files.copy(f, out, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
+
     static void copySources(Path from, Path to, List<String> excludes) throws IOException {
         List<java.nio.file.PathMatcher> matchers = excludes.stream()
                 .map(glob -> from.getFileSystem().getPathMatcher("glob:" + glob)).toList();
@@ -95,6 +110,10 @@ public class AndroidPrep {
                     Files.delete(p);
                 }
             }
+        }
+        Files.createDirectories(to);
+        if (!Files.isDirectory(from)) {
+            return;
         }
         try (Stream<Path> files = Files.walk(from)) {
             for (Path f : files.filter(Files::isRegularFile).toList()) {

@@ -6,7 +6,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
+
+
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.nio.file.Path;
@@ -28,9 +32,21 @@ public final class AppTestSupport {
      * created, i.e. from {@code @BeforeClass}.
      */
     public static BackendStandIn startBackend() throws IOException {
+        // Retrofit tells Android by this name and then answers on the main thread, as the app
+        // expects; on the JVM it would answer on OkHttp's threads.
+        System.setProperty("java.vm.name", "Dalvik");
         BackendStandIn backend = BackendStandIn.start(0, Path.of(System.getProperty("backend.seed")));
         System.setProperty("penrider.api.url", backend.baseUrl());
         return backend;
+    }
+
+    /**
+     * Ends an activity and drops what it left on the process-wide event bus, so that the next
+     * test starts clean.
+     */
+    public static void close(ActivityController<?> controller) {
+        controller.pause().stop().destroy();
+        EventBus.getDefault().removeAllStickyEvents();
     }
 
     public static SharedPreferences prefs() {

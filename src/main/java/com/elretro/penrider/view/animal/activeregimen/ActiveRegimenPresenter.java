@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.Subscribe;
  * PostTreatmentEvent arrives.
  */
 @Singleton
-class ActiveRegimenPresenter extends BasePresenter
+public class ActiveRegimenPresenter extends BasePresenter
         implements IBasePresenter, OnEditTreatmentClickListener {
     private final IActiveRegimenView view;
     private final PenRiderService service;

@@ -57,6 +57,11 @@ public class EditDrugFragment extends BaseFragment implements IEditDrugView {
         super.onViewCreated(view, savedInstanceState);
         setupToolbar();
         binding.etDrug.setOnClickListener(v -> presenter.onDrugClick());
+        // The presenter keeps the values across the trip to the drug picker; restoring the old
+        // texts afterwards would hide the drug just picked.
+        binding.etDrug.setSaveEnabled(false);
+        binding.etAmount.setSaveEnabled(false);
+        binding.etSite.setSaveEnabled(false);
         // Started before the watcher is attached, so prefilling the amount is not taken as typing.
         presenter.start(dayIndex, tdaIndex, mode);
         binding.etAmount.addTextChangedListener(new TextWatcher() {

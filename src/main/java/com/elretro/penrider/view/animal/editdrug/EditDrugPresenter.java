@@ -2,7 +2,6 @@ package com.elretro.penrider.view.animal.editdrug;
 
 import android.text.TextUtils;
 
-import com.elretro.penrider.data.model.Inventory;
 import com.elretro.penrider.data.model.TreatmentDayAdminister;
 import com.elretro.penrider.data.model.event.PopStackEvent;
 import com.elretro.penrider.utils.PendingSharedBuilder;
@@ -21,7 +20,7 @@ import javax.inject.Singleton;
 /**
  * Edits one drug of the treatment form, the administer at tdaIndex of PendingSharedBuilder's
  * treatment day. The drug is picked on the selection screen (type 11), which writes it into that
- * administer; amount and drug are kept on Save. Leaving without Save drops a drug that was being
+ * administer; Save keeps it with the amount. Leaving without Save drops a drug that was being
  * added (the caller appended an empty one) and puts an edited one back as it was.
  */
 @Singleton
@@ -43,8 +42,7 @@ class EditDrugPresenter extends BasePresenter implements IBasePresenter {
     private String amount;
     private String initialAmount;
     private TreatmentDayAdminister originalAdminister;
-    private Inventory originalInventory;
-    private String originalInventoryId;
+    private TreatmentDayAdminister originalValues;
 
     @Inject
     EditDrugPresenter(IEditDrugView view) {
@@ -62,11 +60,14 @@ class EditDrugPresenter extends BasePresenter implements IBasePresenter {
         TreatmentDayAdminister administer = getAdminister();
         if (!hasBeenSetup) {
             originalAdminister = administer;
-            originalInventory = administer.getInventory();
-            originalInventoryId = administer.getInventoryId();
+            originalValues = new TreatmentDayAdminister();
+            copyDrug(administer, originalValues);
             initialAmount = initialAmount(administer);
             amount = initialAmount;
             hasBeenSetup = true;
+        } else if (TextUtils.isEmpty(amount)) {
+            // A drug just picked for an empty amount offers its standard dose.
+            amount = initialAmount(administer);
         }
         String drugName = administer.getInventory() != null ? administer.getInventory().getName() : null;
         String site = administer.getAdministrationSite() != null ? administer.getAdministrationSite().getDescription() : null;
@@ -91,9 +92,8 @@ class EditDrugPresenter extends BasePresenter implements IBasePresenter {
     }
 
     /**
-     * A drug must be chosen. The amount is required for an added drug; for a required drug an
-     * empty amount goes back to the regimen's dose. An amount left as prefilled from the regimen's
-     * dose keeps that dose computed from the weight.
+     * A drug and an amount are required. A required drug's amount left as prefilled from the
+     * regimen's dose stays as the regimen gives it; any other amount is stored as user defined.
      */
     void save(String amountText) {
         TreatmentDayAdminister administer = getAdminister();
@@ -104,7 +104,7 @@ class EditDrugPresenter extends BasePresenter implements IBasePresenter {
             view.showDrugRequired();
             isValid = false;
         }
-        if (dosage == null && (!MODE_EDIT_REQUIRED.equals(mode) || !TextUtils.isEmpty(text))) {
+        if (dosage == null) {
             view.showAmountRequired();
             isValid = false;
         }
@@ -116,10 +116,7 @@ class EditDrugPresenter extends BasePresenter implements IBasePresenter {
             administer.setCustom(true);
         }
         administer.setInventoryId(administer.getInventory().getId());
-        if (dosage == null) {
-            administer.setDosage(null);
-            administer.setUserDefinedDosage(false);
-        } else if (!text.equals(initialAmount) || administer.isUserDefinedDosage() || administer.isCustom()) {
+        if (!text.equals(initialAmount) || administer.isUserDefinedDosage() || administer.isCustom()) {
             administer.setDosage(dosage);
             administer.setUserDefinedDosage(true);
         }
@@ -144,10 +141,22 @@ class EditDrugPresenter extends BasePresenter implements IBasePresenter {
         if (MODE_ADD.equals(mode)) {
             administers.remove(tdaIndex);
         } else {
-            originalAdminister.setInventory(originalInventory);
-            originalAdminister.setInventoryId(originalInventoryId);
+            copyDrug(originalValues, originalAdminister);
             administers.set(tdaIndex, originalAdminister);
         }
+    }
+
+    /**
+     * The fields the drug picker writes: the inventory item and its dose settings.
+     */
+    private static void copyDrug(TreatmentDayAdminister from, TreatmentDayAdminister to) {
+        to.setInventoryId(from.getInventoryId());
+        to.setInventory(from.getInventory());
+        to.setDoseStandard(from.getDoseStandard());
+        to.setDoseCwt(from.getDoseCwt());
+        to.setDoseCwtIncrement(from.getDoseCwtIncrement());
+        to.setDoseMin(from.getDoseMin());
+        to.setDoseMax(from.getDoseMax());
     }
 
     private TreatmentDayAdminister getAdminister() {

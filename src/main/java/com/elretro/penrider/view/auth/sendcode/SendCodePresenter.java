@@ -17,7 +17,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
-class SendCodePresenter extends BasePresenter implements IBasePresenter {
+public class SendCodePresenter extends BasePresenter implements IBasePresenter {
     private final ISendCodeView view;
     private final AuthService service;
     private String phoneNumber;

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 @Singleton
-class VerifyCodePresenter extends BasePresenter implements IBasePresenter {
+public class VerifyCodePresenter extends BasePresenter implements IBasePresenter {
     private final IVerifyCodeView view;
     private final AuthService service;
 

@@ -15,7 +15,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
-class HelpPresenter extends BasePresenter implements IBasePresenter {
+public class HelpPresenter extends BasePresenter implements IBasePresenter {
     private final IHelpView view;
     private final SitesService service;
 

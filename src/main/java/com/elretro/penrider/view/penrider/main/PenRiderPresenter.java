@@ -32,7 +32,7 @@ import timber.log.Timber;
 
 /** Presenter for {@link PenRiderFragment} */
 @Singleton
-class PenRiderPresenter extends BasePresenter implements IBasePresenter {
+public class PenRiderPresenter extends BasePresenter implements IBasePresenter {
 
   private final IPenRiderView view;
   private SiteDao siteDao;

@@ -42,7 +42,7 @@ import timber.log.Timber;
  * runs a full sync or reuses stored data before moving to the next screen.
  */
 @Singleton
-class MySitesPresenter extends BasePresenter implements IBasePresenter, IBaseLoginPresenter {
+public class MySitesPresenter extends BasePresenter implements IBasePresenter, IBaseLoginPresenter {
 
     private final IMySitesView view;
     private final StaticDao staticDao;

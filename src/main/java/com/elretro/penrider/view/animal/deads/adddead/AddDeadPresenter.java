@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.Subscribe;
  * screen share one record.
  */
 @Singleton
-class AddDeadPresenter extends BasePresenter implements
+public class AddDeadPresenter extends BasePresenter implements
         TagAdapter.OnTagListener,
         OnDeadSelectionItemClickListener, OnAddPhotoClickListener {
     private final IAddDeadView view;
