@@ -12,6 +12,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import com.elretro.penrider.data.service.sync.ServiceRunner;
+
 import java.io.IOException;
 import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
@@ -47,6 +49,19 @@ public final class AppTestSupport {
     public static void close(ActivityController<?> controller) {
         controller.pause().stop().destroy();
         EventBus.getDefault().removeAllStickyEvents();
+    }
+
+    /**
+     * Signs in to the stand-in and downloads its seed site s-1, as choosing it on My sites does.
+     */
+    public static void downloadSeedSite(BackendStandIn backend) {
+        prefs().edit()
+                .putString("current_token", backend.newToken())
+                .putString("current_site_id", "s-1")
+                .putString("site_user_id", "su-1")
+                .commit();
+        ServiceRunner.runSync("s-1");
+        waitFor(() -> prefs().getLong("sync_from_date", 0) > 0);
     }
 
     public static SharedPreferences prefs() {
