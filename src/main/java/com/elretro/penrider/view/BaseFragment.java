@@ -13,6 +13,8 @@ import com.elretro.penrider.R;
 import com.hannesdorfmann.fragmentargs.FragmentArgs;
 import com.myriadmobile.module_commons.utils.ObjectGraphContainer;
 
+import icepick.Icepick;
+
 import java.util.List;
 
 import javax.inject.Inject;
@@ -36,6 +38,9 @@ public abstract class BaseFragment extends Fragment implements IBaseView {
      */
     protected abstract List<Object> getModules();
 
+    /**
+     * The presenter whose state is saved with the fragment's; null for none.
+     */
     protected IBasePresenter getPresenter() {
         return null;
     }
@@ -45,6 +50,17 @@ public abstract class BaseFragment extends Fragment implements IBaseView {
         super.onCreate(savedInstanceState);
         FragmentArgs.inject(this);
         ObjectGraphContainer.get().plus(getModules().toArray()).inject(this);
+        if (getPresenter() != null) {
+            Icepick.restoreInstanceState(getPresenter(), savedInstanceState);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (getPresenter() != null) {
+            Icepick.saveInstanceState(getPresenter(), outState);
+        }
     }
 
     protected void sendPageHit(String page) {
