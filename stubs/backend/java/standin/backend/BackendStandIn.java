@@ -109,6 +109,8 @@ public final class BackendStandIn {
     private final SecureRandom random = new SecureRandom();
     private String failPath;
     private int failStatus;
+    private String replyPath;
+    private Reply cannedReply;
 
     private BackendStandIn(int port, JsonObject seed) throws IOException {
         user = seed.getAsJsonObject("user");
@@ -172,6 +174,12 @@ public final class BackendStandIn {
         failStatus = status;
     }
 
+    /** The next request whose path contains pathPart is answered with this status and JSON instead. */
+    public synchronized void replyNext(String pathPart, int status, String json) {
+        replyPath = pathPart;
+        cannedReply = new Reply(status, JsonParser.parseString(json));
+    }
+
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("standin.port", 0);
         BackendStandIn s = start(port, args.length > 1 ? Paths.get(args[1]) : null);
@@ -212,6 +220,10 @@ public final class BackendStandIn {
         if (failPath != null && r.path.contains(failPath)) {
             failPath = null;
             return error(failStatus, "Failure set by the test");
+        }
+        if (replyPath != null && r.path.contains(replyPath)) {
+            replyPath = null;
+            return cannedReply;
         }
         try {
             return route(r, path, q);

@@ -218,7 +218,7 @@ final class SiteStore {
             r.addProperty("id", newId("d"));
             String tag = str(r, "tag");
             String problem = blank(tag) ? "Tag is required"
-                    : deadTags().contains(tag) ? "Tag " + tag + " is already dead" : refProblem(r, DEAD_REFS);
+                    : deadTags().contains(tag) ? "Tag " + tag + " is already dead" : deadRefProblem(r);
             status(r, problem, "pending_at_site");
             put("dead_animals", r);
             if (problem == null) deathChanged(r);
@@ -232,6 +232,26 @@ final class SiteStore {
             deathChanged(d);
         }
         return out;
+    }
+
+    /**
+     * The app keeps a dead record's lot by its code, and a record made from an animal keeps the
+     * animal's pen code as home pen; the picked pens and death code are ids. So each reference of a
+     * dead record may name an id or a code.
+     */
+    private String deadRefProblem(JsonObject r) {
+        for (String[] ref : DEAD_REFS) {
+            String value = str(r, ref[0]);
+            if (!blank(value) && idOf(ref[1], value) == null) return "Unknown " + ref[0] + " " + value;
+        }
+        return null;
+    }
+
+    /** The id of the item of the list whose id or code is the value; null when none. */
+    private String idOf(String list, String value) {
+        if (value == null || lists.get(list).containsKey(value)) return value;
+        for (JsonObject o : all(list)) if (value.equals(str(o, "code"))) return str(o, "id");
+        return null;
     }
 
     /** POST dead-animal-image: keeps the image with its dead record (by id or client id). */
@@ -385,8 +405,8 @@ final class SiteStore {
     /** A death or its removal changes the headcounts of the lot and pens involved. */
     private void deathChanged(JsonObject dead) {
         JsonObject a = animalByTag(str(dead, "tag"));
-        List<String> pens = new ArrayList<>(Arrays.asList(str(dead, "death_pen_id"), str(dead, "from_pen_id")));
-        Set<String> lots = new HashSet<>(Collections.singleton(str(dead, "lot_id")));
+        List<String> pens = new ArrayList<>(Arrays.asList(idOf("pens", str(dead, "death_pen_id")), idOf("pens", str(dead, "from_pen_id"))));
+        Set<String> lots = new HashSet<>(Collections.singleton(idOf("lots", str(dead, "lot_id"))));
         if (a != null) {
             pens.add(str(a, "pen_id"));
             pens.add(str(a, "special_pen_id"));
@@ -417,7 +437,7 @@ final class SiteStore {
         if (list.equals("lots")) {
             int deaths = 0;
             for (JsonObject d : all("dead_animals")) {
-                if (str(o, "id").equals(str(d, "lot_id")) && !"failed_at_site".equals(str(d, "site_status"))) deaths++;
+                if (str(o, "id").equals(idOf("lots", str(d, "lot_id"))) && !"failed_at_site".equals(str(d, "site_status"))) deaths++;
             }
             v.addProperty("dead_headcount", deaths);
         }

@@ -87,4 +87,19 @@ public final class AppTestSupport {
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /**
+     * Opens My sites until it lists the signed-in user's sites, so that they are stored as they
+     * are before a site is chosen (the home screen reads the chosen site's name from them).
+     */
+    public static void listMySites() {
+        ActivityController<com.elretro.penrider.view.sites.SitesActivity> sites =
+                org.robolectric.Robolectric.buildActivity(com.elretro.penrider.view.sites.SitesActivity.class).setup();
+        waitFor(() -> {
+            androidx.recyclerview.widget.RecyclerView list =
+                    sites.get().findViewById(com.elretro.penrider.R.id.recycler_view);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
+        });
+        close(sites);
+    }
 }

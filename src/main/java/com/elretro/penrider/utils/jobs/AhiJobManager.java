@@ -1,5 +1,6 @@
 package com.elretro.penrider.utils.jobs;
 
+import com.evernote.android.job.JobConfig;
 import com.evernote.android.job.JobRequest;
 import com.evernote.android.job.util.support.PersistableBundleCompat;
 
@@ -9,6 +10,12 @@ import java.util.concurrent.TimeUnit;
  * Schedules and cancels the periodic check of the chosen site.
  */
 public class AhiJobManager {
+
+    static {
+        // android-job numbers its jobs from 1 on the platform scheduler, where the app's
+        // JobIntentServices hold ids 1-3: enqueuing their work would replace the periodic job.
+        JobConfig.setJobIdOffset(100);
+    }
 
     private AhiJobManager() {
     }

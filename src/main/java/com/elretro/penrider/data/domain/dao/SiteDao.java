@@ -400,13 +400,13 @@ public class SiteDao {
     }
 
     /**
-     * Pending-type records created locally and not deleted, with isUpdated false.
+     * Pending-type records created locally and not deleted, edited since or not: the server has
+     * not seen them yet.
      */
     public List<PendingRegimen> getNewPendingRegimens(Realm realm) {
         return realm.copyFromRealm(
                 realm.where(PendingRegimen.class)
                         .equalTo(IS_NEW, true)
-                        .equalTo(IS_UPDATED, false)
                         .equalTo(IS_DELETED, false)
                         .equalTo("type", "pending")
                         .findAll()
@@ -438,13 +438,13 @@ public class SiteDao {
     }
 
     /**
-     * Pending-type records flagged isDeleted, provided isNew and isUpdated are both false.
+     * Pending-type records flagged isDeleted that the server knows (isNew false), edited since
+     * their last upload or not.
      */
     public List<PendingRegimen> getDeletedPendingRegimens(Realm realm) {
         return realm.copyFromRealm(
                 realm.where(PendingRegimen.class)
                         .equalTo(IS_NEW, false)
-                        .equalTo(IS_UPDATED, false)
                         .equalTo(IS_DELETED, true)
                         .equalTo("type", "pending")
                         .findAll()

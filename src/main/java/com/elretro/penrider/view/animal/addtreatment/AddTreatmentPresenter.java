@@ -76,6 +76,12 @@ public class AddTreatmentPresenter extends BasePresenter implements IBasePresent
      * starts from pen and lot.
      */
     public void start(String tagNum, String penId, String lotId, Integer treatmentDayId) {
+        if (!hasBeenSetup) {
+            // A result whose screen closed before the reply (deleting a pending one pops at once)
+            // waits sticky; it is not this new form's and must not close it.
+            EventBus.getDefault().removeStickyEvent(PendingSyncEvent.class);
+            EventBus.getDefault().removeStickyEvent(PostTreatmentEvent.class);
+        }
         if (treatmentDayId != null && tagNum != null && !hasBeenSetup) {
             setupFromActiveRegimen = true;
 

@@ -78,7 +78,7 @@ public class DeadView extends LinearLayout {
         // monthOfYear 2 becomes "03".
         final int month = monthOfYear + 1;
         final String monthText = Integer.toString(month);
-        final String date = year + "-" + (month < 10 ? "0" + month : monthText) + "-" + dayOfMonth;
+        final String date = year + "-" + (month < 10 ? "0" + month : monthText) + "-" + (dayOfMonth < 10 ? "0" + dayOfMonth : dayOfMonth);
         binding.rowDateContainer.etDate.setText(date);
         get().setDeathDate(date);
         binding.rowDateContainer.tilDate.setErrorEnabled(false);

@@ -120,13 +120,14 @@ public class EditDrugFragment extends BaseFragment implements IEditDrugView {
     }
 
     @Override
-    public void onDestroy() {
-        // Removed for good (not just covered by the drug picker): let the presenter undo an
-        // unsaved change before the form shows the list again.
-        if (isRemoving()) {
+    public void onStop() {
+        // Removed for good (not covered by the drug picker): let the presenter undo an unsaved
+        // change. This runs before the form under it rebuilds its view on the way back; onDestroy
+        // would come only after it.
+        if (isRemoving() && !presenter.isPicking()) {
             presenter.onClose();
         }
-        super.onDestroy();
+        super.onStop();
     }
 
     @Override

@@ -38,6 +38,8 @@ class EditDrugPresenter extends BasePresenter implements IBasePresenter {
     private String mode;
     private boolean hasBeenSetup;
     private boolean saved;
+    // Set while the drug picker covers this screen.
+    private boolean picking;
     // The typed amount outlives the view while the drug picker is shown.
     private String amount;
     private String initialAmount;
@@ -57,6 +59,7 @@ class EditDrugPresenter extends BasePresenter implements IBasePresenter {
         this.dayIndex = dayIndex;
         this.tdaIndex = tdaIndex;
         this.mode = mode;
+        picking = false;
         TreatmentDayAdminister administer = getAdminister();
         if (!hasBeenSetup) {
             originalAdminister = administer;
@@ -75,6 +78,10 @@ class EditDrugPresenter extends BasePresenter implements IBasePresenter {
         view.bindDrug(drugName, amount, site, !MODE_EDIT_REQUIRED.equals(mode));
     }
 
+    boolean isPicking() {
+        return picking;
+    }
+
     void setAmount(String amount) {
         this.amount = amount;
     }
@@ -84,6 +91,7 @@ class EditDrugPresenter extends BasePresenter implements IBasePresenter {
             return;
         }
         view.hideKeyboard();
+        picking = true;
         startFragment(new SelectionFragmentBuilder(DRUG_SELECTION)
                 .currentId(getAdminister().getInventoryId())
                 .selectedDayIndex(dayIndex)

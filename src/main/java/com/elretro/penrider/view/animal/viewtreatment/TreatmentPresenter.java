@@ -132,6 +132,10 @@ public class TreatmentPresenter extends BasePresenter implements OnSelectionItem
     public void start(String id, boolean isPending) {
         this.id = id;
         if (isPending && !hasBeenSetup) {
+            // As in AddTreatmentPresenter.start: a result left by a screen already closed is not
+            // this one's.
+            EventBus.getDefault().removeStickyEvent(PendingSyncEvent.class);
+            EventBus.getDefault().removeStickyEvent(PostTreatmentEvent.class);
             PendingSharedBuilder.setupFromPendingRegimen(siteDao.getPendingRegimen(id));
             view.bindPendingRegimen(PendingSharedBuilder.get(), siteDao.getAnimals(), addTreatmentPref);
             hasBeenSetup = true;

@@ -67,12 +67,16 @@ class DeadSelectionPresenter extends BasePresenter implements IBasePresenter, IS
 
     /**
      * The home pen leads as HOME, followed by the special pens; without a known home pen only the
-     * special pens are offered.
+     * special pens are offered. A picked home pen is an id; a record made from an animal holds the
+     * animal's pen code.
      */
     private void setupDeathPens(String homePenId, String currentId) {
         RealmResults<Pen> homePen = TextUtils.isEmpty(homePenId) ? null : siteDao.getPens(homePenId);
+        if (homePen != null && homePen.isEmpty()) {
+            homePen = siteDao.getPens().where().equalTo("code", homePenId).findAll();
+        }
         if (homePen != null && !homePen.isEmpty()) {
-            view.setupAdapter(homePen, siteDao.getHomeAndSpecialPens(homePenId), currentId, true);
+            view.setupAdapter(homePen, siteDao.getHomeAndSpecialPens(homePen.get(0).getId()), currentId, true);
         } else {
             view.setupAdapter(siteDao.getSpecialPensForSite(), currentId, false);
         }
