@@ -22,11 +22,14 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.elretro.penrider.AHIApplication;
 import com.elretro.penrider.AppTestSupport;
 import com.elretro.penrider.R;
+import com.elretro.penrider.data.domain.auth.AuthDomain;
 import com.elretro.penrider.data.domain.dao.StaticDao;
 import com.elretro.penrider.data.domain.location.LocationDomain;
 import com.elretro.penrider.data.domain.sites.SitesDomain;
+import com.elretro.penrider.data.model.Auth;
 import com.elretro.penrider.data.model.PenLocation;
 import com.elretro.penrider.data.model.SiteData;
+import com.elretro.penrider.data.model.User;
 import com.elretro.penrider.data.model.event.GetSitesEvent;
 import com.elretro.penrider.data.service.sites.SitesService;
 import com.elretro.penrider.data.service.sync.CheckSiteAndroidService;
@@ -326,6 +329,21 @@ public class SitesTest {
         assertEquals(2, staticDao.getSites().size());
         assertTrue(backend.requests().stream().anyMatch(r -> r.path.equals("/api/v1/sites")));
         staticDao.closeRealm();
+    }
+
+    @Test
+    public void legacyLoginGivesTheUser() throws Exception {
+        LocationDomain locations = fromApp("locationDomain");
+        List<User> got = new ArrayList<>();
+        new AuthDomain(locations.getAppService()).login(new Auth("pat", "feedlot-1"), new SimpleDomainCallback<User>() {
+            @Override
+            public void success(User user) {
+                got.add(user);
+            }
+        });
+        waitFor(() -> !got.isEmpty());
+        assertEquals("North Yard", got.get(0).getSiteName());
+        assertTrue(backend.requests().stream().anyMatch(r -> r.path.equals("/api/v1/tokens")));
     }
 
     @Test
