@@ -11,13 +11,18 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.elretro.penrider.AppTestSupport;
+import com.elretro.penrider.data.domain.dao.SyncDao;
 import com.elretro.penrider.data.model.Animal;
 import com.elretro.penrider.data.model.AnimalImage;
+import com.elretro.penrider.data.model.Deleted;
+import com.elretro.penrider.data.model.Lot;
 import com.elretro.penrider.data.model.Pen;
 import com.elretro.penrider.data.model.PendingRegimen;
 import com.elretro.penrider.data.model.SendHome;
 import com.elretro.penrider.data.model.event.SiteSyncUpdateEvent;
 import com.elretro.penrider.data.model.event.StopSyncEvent;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.greenrobot.eventbus.EventBus;
@@ -123,6 +128,28 @@ public class SyncTest {
         local.setTag("1001");
         local.setDiagnosisId("dx-1");
         store(local);
+    }
+
+    @Test
+    public void deletedLotIsGoneFromItsPen() {
+        AppTestSupport.downloadSeedSite(backend);
+        String[] lists = {"pendingRegimens", "deadAnimals", "animals", "pens", "regimens", "diagnoses",
+                "implantStatusCodes", "administrationSites", "inventory", "origins", "penTypes", "sexCodes",
+                "facilities", "corporations"};
+        JsonObject json = new JsonObject();
+        for (String list : lists) {
+            json.add(list, new JsonArray());
+        }
+        JsonArray lots = new JsonArray();
+        lots.add("l-2403");
+        json.add("lots", lots);
+        Realm realm = siteRealm();
+        new SyncDao().deleteSiteData(new Gson().fromJson(json, Deleted.class), realm);
+
+        Pen pen = realm.where(Pen.class).equalTo("id", "p-101").findFirst();
+        assertEquals(List.of("l-2401"), pen.getLots().stream().map(Lot::getId).collect(Collectors.toList()));
+        assertEquals(0, realm.where(Lot.class).equalTo("id", "l-2403").count());
+        realm.close();
     }
 
     @Test
