@@ -1,6 +1,7 @@
 package com.elretro.penrider.utils.jobs;
 
 import com.evernote.android.job.JobConfig;
+import com.evernote.android.job.JobManager;
 import com.evernote.android.job.JobRequest;
 import com.evernote.android.job.util.support.PersistableBundleCompat;
 
@@ -36,6 +37,6 @@ public class AhiJobManager {
     }
 
     public static void cancelPenRiderSyncJob() {
-        com.evernote.android.job.JobManager.instance().cancelAllForTag(PenRiderSyncJob.TAG);
+        JobManager.instance().cancelAllForTag(PenRiderSyncJob.TAG);
     }
 }

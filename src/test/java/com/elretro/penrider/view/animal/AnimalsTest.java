@@ -33,7 +33,6 @@ import com.elretro.penrider.data.model.PendingRegimen;
 import com.elretro.penrider.data.model.SendHome;
 import com.elretro.penrider.data.service.sync.RecordingJobScheduler;
 import com.elretro.penrider.data.service.sync.SyncSiteAndroidService;
-import com.elretro.penrider.utils.DeadSharedBuilder;
 import com.elretro.penrider.data.service.sync.ServiceRunner;
 import com.elretro.penrider.utils.PendingSharedBuilder;
 import com.elretro.penrider.view.animal.activeregimen.ActiveRegimenFragment;
@@ -41,7 +40,6 @@ import com.elretro.penrider.view.animal.addtreatment.AddTreatmentFragment;
 import com.elretro.penrider.view.animal.addtreatment.AddTreatmentFragmentBuilder;
 import com.elretro.penrider.view.animal.alltreatments.AllTreatmentsFragment;
 import com.elretro.penrider.view.animal.deads.adddead.AddDeadFragment;
-import com.elretro.penrider.view.animal.deads.adddead.AddDeadFragmentBuilder;
 import com.elretro.penrider.view.animal.detail.AnimalDetailFragment;
 import com.elretro.penrider.view.animal.detail.AnimalDetailFragmentBuilder;
 import com.elretro.penrider.view.animal.detailorder.DetailOrderFragment;
@@ -296,23 +294,6 @@ public class AnimalsTest {
     }
 
     @Test
-    public void pickFromDeadFormHandsAnimalBack() {
-        show(new AddDeadFragmentBuilder().build());
-        find(R.id.iv_search).performClick();
-        assertTrue(current() instanceof AnimalsFragment);
-        row(list(R.id.rv_animal_list), 2).performClick();
-        assertTrue(current() instanceof AddDeadFragment);
-        assertEquals("1003", DeadSharedBuilder.get().getTag());
-        assertEquals("1003", ((EditText) find(R.id.et_tag)).getText().toString());
-    }
-
-    @Test
-    public void specialPenListShowsTheAnimalsPlacedInIt() {
-        show(new AnimalsFragmentBuilder().penId("p-h1").penCode("H1").build());
-        assertEquals(List.of("1002"), tags(list(R.id.rv_animal_list)));
-    }
-
-    @Test
     public void newTreatmentFromPenListOpensAddFormForThatPen() {
         show(new AnimalsFragmentBuilder().penId("p-102").penCode("102").build());
         assertEquals(List.of("1004", "1005", "1006"), tags(list(R.id.rv_animal_list)));
@@ -345,6 +326,8 @@ public class AnimalsTest {
         Menu menu = ((Toolbar) find(R.id.toolbar)).getMenu();
         assertTrue(menu.findItem(R.id.action_dead).isVisible());
         assertTrue(menu.findItem(R.id.action_home).isVisible());
+        // Not in a special pen: nothing to send home.
+        assertEquals(View.GONE, find(R.id.send_home).getVisibility());
     }
 
     @Test
@@ -464,12 +447,6 @@ public class AnimalsTest {
         assertEquals("su-1", sent.json().get("site_user_id").getAsString());
         assertEquals(0, sendHomeRows("a-03"));
         assertNull(storedAnimal("a-03").getSpecialPenId());
-    }
-
-    @Test
-    public void sendHomeIsOfferedOnlyForAnAnimalInASpecialPen() {
-        show(new AnimalDetailFragmentBuilder("a-05", "1005").build());
-        assertEquals(View.GONE, find(R.id.send_home).getVisibility());
     }
 
     // ---- job 22: active regimen

@@ -141,10 +141,7 @@ public class DeadsTest {
 
     @Test
     public void recordedDeadWithTwoPhotosReachesTheStandIn() throws Exception {
-        openFormFromManageDeads();
-        chooseSuggestion("1001");
-        pick(R.id.et_death_pen, "HOME");
-        pick(R.id.et_death_code, "Bloat");
+        openFormFromManageDeadsFor("1001");
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         addPhoto();
         addPhoto();
@@ -290,10 +287,7 @@ public class DeadsTest {
 
     @Test
     public void recordNotSentStaysPendingAndDeletingItDropsIt() {
-        openFormFromManageDeads();
-        chooseSuggestion("1008");
-        pick(R.id.et_death_pen, "HOME");
-        pick(R.id.et_death_code, "Bloat");
+        openFormFromManageDeadsFor("1008");
         backend.failNext("dead-animals", 500);
         click(R.id.btn_post_dead_animal);
         positive();
@@ -340,10 +334,14 @@ public class DeadsTest {
         waitFor(() -> current() == fragment);
     }
 
-    private void openFormFromManageDeads() {
+    /** Manage deads, its add button, and the form filled for the tag (death in its home pen, bloat). */
+    private void openFormFromManageDeadsFor(String tag) {
         open(new ManageDeadsFragmentBuilder().build());
         click(R.id.fab);
         waitFor(() -> current() instanceof AddDeadFragment);
+        chooseSuggestion(tag);
+        pick(R.id.et_death_pen, "HOME");
+        pick(R.id.et_death_code, "Bloat");
     }
 
     /** A list of the current screen, laid out so that its rows exist. */

@@ -102,10 +102,7 @@ public class TreatmentsTest {
 
     @Test
     public void addPendingFromPickersReachesStandIn() {
-        show(new AddTreatmentFragmentBuilder().build());
-        fillForm("1005");
-        click(R.id.btn_add_pending);
-        waitFor(() -> !(current() instanceof AddTreatmentFragment));
+        addPendingFor1005();
 
         BackendStandIn.Recorded sent = last(PENDING);
         JsonObject created = first(sent, "created");
@@ -164,10 +161,7 @@ public class TreatmentsTest {
     @Test
     public void failedUploadKeepsPendingForTheNextSync() {
         backend.failNext("pending-regimens", 500);
-        show(new AddTreatmentFragmentBuilder().build());
-        fillForm("1005");
-        click(R.id.btn_add_pending);
-        waitFor(() -> !(current() instanceof AddTreatmentFragment));
+        addPendingFor1005();
         PendingRegimen kept = realm().where(PendingRegimen.class).equalTo("tag", "1005").findFirst();
         assertTrue(kept.isNew());
 
@@ -332,7 +326,7 @@ public class TreatmentsTest {
         assertTrue(drug.get("user_defined_dosage").getAsBoolean());
     }
 
-    // ---- job 28: view a treatment
+    // ---- job 28: view a treatment (a pending one is also posted from there, job 24)
 
     @Test
     public void postedTreatmentIsReadOnly() {
@@ -351,7 +345,7 @@ public class TreatmentsTest {
     }
 
     @Test
-    public void pendingTreatmentHasEditMenuAndPost() {
+    public void pendingTreatmentHasEditMenuAndIsPostedFromItsView() {
         show(new TreatmentFragmentBuilder(true, "pr-1").build());
         assertEquals("1007", text(R.id.et_tag));
         assertEquals("Respiratory, single dose", text(R.id.et_regimen));
@@ -359,11 +353,7 @@ public class TreatmentsTest {
         assertEquals(View.VISIBLE, find(R.id.btn_container).getVisibility());
         assertTrue(find(R.id.btn_post_treatment).isEnabled());
         assertEquals(View.GONE, find(R.id.container_failure).getVisibility());
-    }
 
-    @Test
-    public void pendingRecordIsPostedFromItsView() {
-        show(new TreatmentFragmentBuilder(true, "pr-1").build());
         click(R.id.btn_post_treatment);
         waitFor(() -> !(current() instanceof TreatmentFragment));
 
@@ -379,10 +369,7 @@ public class TreatmentsTest {
     @Test
     public void editedPendingIsSavedAsUpdated() {
         show(new TreatmentFragmentBuilder(true, "pr-1").build());
-        menu(R.id.action_edit);
-        type(R.id.et_comments, "Recheck tomorrow");
-        actionItem(R.id.action_save);
-        waitFor(() -> !(current() instanceof TreatmentFragment));
+        saveWithComments("Recheck tomorrow");
 
         JsonObject data = last(PENDING).json().getAsJsonObject("data");
         JsonObject updated = data.getAsJsonArray("updated").get(0).getAsJsonObject();
@@ -395,10 +382,7 @@ public class TreatmentsTest {
     @Test
     public void pendingEditedBeforeItsFirstUploadIsSentAsCreated() {
         backend.failNext("pending-regimens", 500);
-        show(new AddTreatmentFragmentBuilder().build());
-        fillForm("1005");
-        click(R.id.btn_add_pending);
-        waitFor(() -> !(current() instanceof AddTreatmentFragment));
+        addPendingFor1005();
 
         show(new PendingListFragment());
         RecyclerView list = find(R.id.recycler_view);
@@ -410,10 +394,7 @@ public class TreatmentsTest {
                 break;
             }
         }
-        menu(R.id.action_edit);
-        type(R.id.et_comments, "Limping");
-        actionItem(R.id.action_save);
-        waitFor(() -> !(current() instanceof TreatmentFragment));
+        saveWithComments("Limping");
 
         waitFor(() -> count(PENDING) == 2);
         JsonObject created = first(last(PENDING), "created");
@@ -425,9 +406,7 @@ public class TreatmentsTest {
     @Test
     public void deletedPendingIsSentAsDeletedAndScreenCloses() {
         show(new TreatmentFragmentBuilder(true, "pr-1").build());
-        menu(R.id.action_edit);
-        actionItem(R.id.action_delete);
-        latestDialog().getActionButton(DialogAction.POSITIVE).performClick();
+        deleteConfirmed();
         settle();
         assertFalse(current() instanceof TreatmentFragment);
 
@@ -446,15 +425,10 @@ public class TreatmentsTest {
     public void pendingEditedOfflineThenDeletedIsSentAsDeleted() {
         backend.failNext("pending-regimens", 500);
         show(new TreatmentFragmentBuilder(true, "pr-1").build());
-        menu(R.id.action_edit);
-        type(R.id.et_comments, "Recheck tomorrow");
-        actionItem(R.id.action_save);
-        waitFor(() -> !(current() instanceof TreatmentFragment));
+        saveWithComments("Recheck tomorrow");
 
         show(new TreatmentFragmentBuilder(true, "pr-1").build());
-        menu(R.id.action_edit);
-        actionItem(R.id.action_delete);
-        latestDialog().getActionButton(DialogAction.POSITIVE).performClick();
+        deleteConfirmed();
         waitFor(() -> count(PENDING) == 2);
         JsonArray deleted = last(PENDING).json().getAsJsonObject("data").getAsJsonArray("deleted");
         assertEquals(1, deleted.size());
@@ -509,6 +483,29 @@ public class TreatmentsTest {
     }
 
     // ---- helpers
+
+    /** Fills the add form for 1005 from the pickers and taps Add pending; the form closes. */
+    private void addPendingFor1005() {
+        show(new AddTreatmentFragmentBuilder().build());
+        fillForm("1005");
+        click(R.id.btn_add_pending);
+        waitFor(() -> !(current() instanceof AddTreatmentFragment));
+    }
+
+    /** On a pending record's view: Edit, new comments, Save; the view closes. */
+    private void saveWithComments(String comments) {
+        menu(R.id.action_edit);
+        type(R.id.et_comments, comments);
+        actionItem(R.id.action_save);
+        waitFor(() -> !(current() instanceof TreatmentFragment));
+    }
+
+    /** On a pending record's view: Edit, Delete, and OK on the confirmation. */
+    private void deleteConfirmed() {
+        menu(R.id.action_edit);
+        actionItem(R.id.action_delete);
+        latestDialog().getActionButton(DialogAction.POSITIVE).performClick();
+    }
 
     /** Fills tag, pen, lot, diagnosis and regimen, choosing the last four from their pickers. */
     private void fillForm(String tag) {

@@ -64,7 +64,8 @@ import io.realm.RealmConfiguration;
 import standin.backend.BackendStandIn;
 
 /**
- * Jobs 16 and 17: the pen-rider home on the downloaded seed site s-1 and its manual sync.
+ * Jobs 16 and 17: the pen-rider home on the downloaded seed site s-1 and its manual sync (with
+ * the Stop of the full sync, job 11).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecordingJobScheduler.class)
@@ -270,6 +271,8 @@ public class HomeTest {
         }
         assertEquals(1, backend.requests().stream().skip(before)
                 .filter(r -> r.path.startsWith("/api/v2/sites/s-1/animals")).count());
+        // The window stays open, so the next sync goes on with the paging.
+        assertTrue(AppTestSupport.prefs().getLong("sync_to_date", 0) > 0);
         assertFalse(user.dialog.isShowing());
 
         EventBus.getDefault().post(new SiteSyncUpdateEvent(50, false));

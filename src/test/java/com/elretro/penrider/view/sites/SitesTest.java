@@ -123,15 +123,18 @@ public class SitesTest {
         waitFor(() -> list().getAdapter().getItemCount() == count && list().getChildCount() == count);
     }
 
-    private void clickSite(String name) {
+    /** Opens My sites and, once it lists the user's two sites, taps North Yard (s-1). */
+    private void chooseNorthYard() {
+        open();
+        waitForRows(2);
         for (int i = 0; i < list().getChildCount(); i++) {
             View row = list().getChildAt(i);
-            if (name.equals(((TextView) row.findViewById(R.id.tv_site_name)).getText().toString())) {
+            if ("North Yard".equals(((TextView) row.findViewById(R.id.tv_site_name)).getText().toString())) {
                 row.performClick();
                 return;
             }
         }
-        throw new AssertionError("no row " + name);
+        throw new AssertionError("no row North Yard");
     }
 
     private Intent waitForStartedActivity() {
@@ -222,9 +225,7 @@ public class SitesTest {
 
     @Test
     public void choosingSiteDownloadsItAndOpensHome() {
-        open();
-        waitForRows(2);
-        clickSite("North Yard");
+        chooseNorthYard();
         MaterialDialog progress = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertTrue(progress.isShowing());
         assertEquals(controller.get().getString(R.string.dialog_title_downloading), progress.getTitleView().getText().toString());
@@ -242,9 +243,7 @@ public class SitesTest {
 
     @Test
     public void failedDownloadOffersRetry() {
-        open();
-        waitForRows(2);
-        clickSite("North Yard");
+        chooseNorthYard();
         backend.failNext("/api/v2/sites/s-1?from_date", 500);
         ServiceRunner.runSync("s-1");
 
@@ -260,9 +259,7 @@ public class SitesTest {
     @Test
     public void choosingTheStoredSiteOnlyChecksIt() {
         storeSiteData("s-1");
-        open();
-        waitForRows(2);
-        clickSite("North Yard");
+        chooseNorthYard();
 
         assertEquals(MainActivity.class.getName(), waitForStartedActivity().getComponent().getClassName());
         assertEquals(Collections.singletonList("s-1"), RecordingJobScheduler.siteIds(CheckSiteAndroidService.class));

@@ -10,7 +10,6 @@ import com.myriadmobile.module_commons.utils.validation.ValidationError;
 public class DemoEvent {
     private final boolean success;
     private final String message;
-    private final ValidationError validationError;
 
     public DemoEvent(String message) {
         this(true, message);
@@ -19,13 +18,10 @@ public class DemoEvent {
     public DemoEvent(boolean success, String message) {
         this.success = success;
         this.message = message;
-        this.validationError = null;
     }
 
     public DemoEvent(ValidationError validationError) {
-        this.success = false;
-        this.message = null;
-        this.validationError = validationError;
+        this(false, null);
     }
 
     public boolean isSuccess() {

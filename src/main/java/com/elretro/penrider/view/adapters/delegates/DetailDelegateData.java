@@ -1,17 +1,16 @@
 package com.elretro.penrider.view.adapters.delegates;
 
 /**
- * Row item for DetailDelegate: a field label and its text.
+ * Row item for DetailDelegate: a field label and its text. Only visible fields become rows, so
+ * visible is not kept.
  */
 public class DetailDelegateData {
-    private String label;
-    private String text;
-    private boolean visible;
+    private final String label;
+    private final String text;
 
     public DetailDelegateData(String label, String text, boolean visible) {
         this.label = label;
         this.text = text;
-        this.visible = visible;
     }
 
     public String getLabel() {

@@ -26,7 +26,6 @@ import javax.inject.Singleton;
 @Singleton
 class EditDrugPresenter extends BasePresenter implements IBasePresenter {
     static final String MODE_ADD = "ADD";
-    static final String MODE_EDIT_ADDED = "EDIT_ADDED";
     static final String MODE_EDIT_REQUIRED = "EDIT_REQUIRED";
 
     private static final int DRUG_SELECTION = 11;

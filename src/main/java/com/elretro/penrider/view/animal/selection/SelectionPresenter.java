@@ -18,6 +18,7 @@ import com.elretro.penrider.data.model.staticdata.Origin;
 import com.elretro.penrider.utils.PendingSharedBuilder;
 import com.elretro.penrider.view.BasePresenter;
 import com.elretro.penrider.view.IBasePresenter;
+import com.elretro.penrider.view.animal.regimen.RegimenFragmentBuilder;
 import com.elretro.penrider.view.custom.ISearchListener;
 
 import io.realm.RealmList;
@@ -46,7 +47,6 @@ class SelectionPresenter extends BasePresenter implements IBasePresenter, ISearc
 
     private int selectionType;
     private boolean isFromPen;
-    private boolean isToPen;
     private int treatmentDayAdministerIndex;
 
     @Inject
@@ -58,7 +58,6 @@ class SelectionPresenter extends BasePresenter implements IBasePresenter, ISearc
     void start(int selectionType, String currentId, boolean isFromPen, boolean isToPen, int selectedDayIndex, int treatmentDayAdministerIndex) {
         this.selectionType = selectionType;
         this.isFromPen = isFromPen;
-        this.isToPen = isToPen;
         this.treatmentDayAdministerIndex = treatmentDayAdministerIndex;
 
         PendingRegimen pendingRegimen = PendingSharedBuilder.get();
@@ -237,7 +236,7 @@ class SelectionPresenter extends BasePresenter implements IBasePresenter, ISearc
      * Only regimen rows show the info icon: it opens the regimen's days and drugs.
      */
     void onInfoClicked(ISelectionItem item) {
-        startFragment(new com.elretro.penrider.view.animal.regimen.RegimenFragmentBuilder(item.getSelectionId()).build());
+        startFragment(new RegimenFragmentBuilder(item.getSelectionId()).build());
     }
 
     private void setFromPen(PendingRegimen pendingRegimen, Pen pen) {

@@ -1,7 +1,5 @@
 package com.elretro.penrider.view.auth.sendcode;
 
-import android.text.TextUtils;
-
 import com.elretro.penrider.data.model.SendCode;
 import com.elretro.penrider.data.model.event.SendCodeEvent;
 import com.elretro.penrider.data.service.auth.AuthService;
@@ -43,7 +41,7 @@ public class SendCodePresenter extends BasePresenter implements IBasePresenter {
      */
     void sendCode(String phoneNumber) {
         String digits = phoneNumber.replaceAll("\\D", "");
-        if (TextUtils.isEmpty(digits) || digits.length() < 10 || digits.length() > 11) {
+        if (digits.length() < 10 || digits.length() > 11) {
             view.validationPhone(null);
             return;
         }

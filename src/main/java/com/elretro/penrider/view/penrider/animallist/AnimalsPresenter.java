@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import com.elretro.penrider.data.domain.dao.SiteDao;
 import com.elretro.penrider.data.model.AnimalImage;
 import com.elretro.penrider.data.model.event.PopStackEvent;
-import com.elretro.penrider.data.model.event.StartFragmentEvent;
 import com.elretro.penrider.modules.names.OnlyShowTagsWithActiveRegimens;
 import com.elretro.penrider.utils.DeadSharedBuilder;
 import com.elretro.penrider.utils.PendingSharedBuilder;
@@ -94,7 +93,7 @@ class AnimalsPresenter extends BasePresenter implements IBasePresenter, ISearchL
             DeadSharedBuilder.get().setAnimalImages(images);
             EventBus.getDefault().post(new PopStackEvent());
         } else {
-            EventBus.getDefault().post(new StartFragmentEvent(new AnimalDetailFragmentBuilder(animalId, tag).build()));
+            startFragment(new AnimalDetailFragmentBuilder(animalId, tag).build());
         }
     }
 
@@ -106,7 +105,7 @@ class AnimalsPresenter extends BasePresenter implements IBasePresenter, ISearchL
         if (!TextUtils.isEmpty(lotId)) {
             builder.lotId(lotId);
         }
-        EventBus.getDefault().post(new StartFragmentEvent(builder.build()));
+        startFragment(builder.build());
     }
 
     void onIsSearchEmpty(boolean isEmpty) {

@@ -18,7 +18,6 @@ import javax.inject.Singleton;
  */
 @Singleton
 class PensPresenter extends BasePresenter implements IBasePresenter, ISearchListener {
-    static final int TYPE_REGULAR = 1;
     static final int TYPE_SPECIAL = 2;
 
     private final IPensView view;

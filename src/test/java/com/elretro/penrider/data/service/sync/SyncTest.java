@@ -20,7 +20,6 @@ import com.elretro.penrider.data.model.Pen;
 import com.elretro.penrider.data.model.PendingRegimen;
 import com.elretro.penrider.data.model.SendHome;
 import com.elretro.penrider.data.model.event.SiteSyncUpdateEvent;
-import com.elretro.penrider.data.model.event.StopSyncEvent;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -48,8 +47,8 @@ import io.realm.RealmConfiguration;
 import standin.backend.BackendStandIn;
 
 /**
- * Jobs 11-13: the full site sync against the stand-in, its uploads, errors and stop; the site
- * check; the photo upload.
+ * Jobs 11-13: the full site sync against the stand-in, its uploads and errors (its Stop is in
+ * HomeTest, pressed on the progress dialog); the site check; the photo upload.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecordingJobScheduler.class)
@@ -57,17 +56,13 @@ public class SyncTest {
     private static BackendStandIn backend;
     private final Events events = new Events();
 
-    /** What the sync reports; it can ask the sync to stop once a page of animals is in. */
+    /** What the sync reports. */
     public static class Events {
         final List<SiteSyncUpdateEvent> seen = new ArrayList<>();
-        boolean stopAfterFirstPage;
 
         @Subscribe
         public void onSync(SiteSyncUpdateEvent event) {
             seen.add(event);
-            if (stopAfterFirstPage && event.getProgress() > 0) {
-                EventBus.getDefault().post(new StopSyncEvent());
-            }
         }
     }
 
@@ -185,19 +180,6 @@ public class SyncTest {
         assertEquals(1, requestsFrom(mark).size());
         assertEquals(1, events.seen.size());
         assertFalse(events.seen.get(0).isSuccess());
-    }
-
-    @Test
-    public void stopEventEndsThePaging() {
-        prefs().edit().putString("current_token", backend.newToken())
-                .putString("site_user_id", "su-1").commit();
-        events.stopAfterFirstPage = true;
-        int mark = backend.requests().size();
-
-        ServiceRunner.runSync("s-1");
-        long pages = requestsFrom(mark).stream().filter(r -> r.path.startsWith("/api/v2/sites/s-1/animals")).count();
-        assertEquals(1, pages);
-        assertTrue(prefs().getLong("sync_to_date", 0) > 0);
     }
 
     @Test
