@@ -168,7 +168,8 @@ final class SiteStore {
      * POST post-treatments: {created, cancelled, deleted}. A valid post is applied to its animal
      * (treatment, schedule, withdrawal, weight, pen) and answered as pending_at_site; it then
      * leaves the site's records, so the next download drops it and brings the changed animal.
-     * An invalid one is kept as failed_at_site until the app deletes it.
+     * An invalid one is kept as failed_at_site until the app deletes it. A cancelled day is
+     * answered and dropped the same way once it has ended the animal's regimen.
      */
     JsonArray postTreatments(JsonObject request) {
         JsonArray out = new JsonArray();
@@ -191,6 +192,7 @@ final class SiteStore {
         }
         for (JsonObject in : objects(request, "cancelled")) {
             JsonObject r = in.deepCopy();
+            if (!lists.get("pending_regimens").containsKey(str(r, "id"))) r.addProperty("id", newId("pt"));
             JsonObject animal = animalByTag(str(r, "tag"));
             String problem = animal == null ? "Tag " + str(r, "tag") + " is not at this site" : null;
             status(r, problem, "pending_at_site");
@@ -198,10 +200,8 @@ final class SiteStore {
                 animal.add("active_regimen", new JsonArray());
                 touch("animals", str(animal, "id"));
             }
-            if (str(r, "id") != null) {
-                if (problem == null) drop("pending_regimens", str(r, "id"));
-                else put("pending_regimens", r);
-            }
+            if (problem == null) drop("pending_regimens", str(r, "id"));
+            else put("pending_regimens", r);
             out.add(r);
         }
         dropPending(request);

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.elretro.penrider.AHIApplication;
 import com.elretro.penrider.R;
+import com.elretro.penrider.data.domain.dao.SiteDao;
 import com.elretro.penrider.data.model.event.PopStackEvent;
 import com.elretro.penrider.data.model.event.StartFragmentEvent;
 import com.elretro.penrider.view.auth.AuthActivity;
@@ -19,11 +20,15 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import javax.inject.Inject;
+
 /**
  * Hosts the screens in R.id.frame_container and carries out the navigation and logout events
  * that presenters post.
  */
 public abstract class BaseActivity extends AppCompatActivity {
+
+    @Inject SiteDao siteDao;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,11 +75,13 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Drops the session's data and returns to sign-in.
+     * Drops the session's data and returns to sign-in, with the site store open and empty as after
+     * a fresh start.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLogoutEvent(LogoutEvent event) {
         AHIApplication.get().clearData();
+        siteDao.openRealm();
         Intent intent = new Intent(this, AuthActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);

@@ -39,6 +39,7 @@ public class AnimalListRowItem extends FrameLayout {
     }
 
     private void init() {
+        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         binding = ViewAnimalRowBinding.inflate(LayoutInflater.from(getContext()), this, true);
     }
     //endregion

@@ -109,6 +109,9 @@ class PenRowListItem @JvmOverloads constructor(
             }
             // Only the row whose id matches expandedPenId shows its details.
             cvLotRowInfo.visibility = if (pen.id == expandedPenId) View.VISIBLE else View.GONE
+            // While gone, the panel's content dropped its layout requests; asking again makes the
+            // shown panel measure it.
+            cvLotRowInfo.getChildAt(0).requestLayout()
             val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
             if (pen.inDate.isNullOrEmpty()) {
                 tvDaysOnFeedValue.text = "0"

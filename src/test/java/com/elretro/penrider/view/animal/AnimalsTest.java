@@ -235,6 +235,8 @@ public class AnimalsTest {
         show(new AnimalsFragmentBuilder().build());
         RecyclerView rv = list(R.id.rv_animal_list);
         assertEquals(8, rv.getAdapter().getItemCount());
+        assertTrue(rv.getWidth() > 0);
+        assertEquals(rv.getWidth(), row(rv, 0).getWidth());
 
         menu(R.id.action_search);
         assertEquals(View.VISIBLE, find(R.id.search_view).getVisibility());
@@ -483,6 +485,12 @@ public class AnimalsTest {
         View history = row(list(R.id.recycler_view), 1);
         assertEquals(View.GONE, history.findViewById(R.id.container_schedule).getVisibility());
         assertEquals(View.VISIBLE, history.findViewById(R.id.btn_new_treatment).getVisibility());
+
+        // After the next sync the cancelled day is gone; the history holds the posted day alone.
+        ServiceRunner.runSync("s-1");
+        show(new AnimalDetailFragmentBuilder("a-01", "1001").build());
+        history = row(list(R.id.recycler_view), 1);
+        assertEquals(1, ((ViewGroup) history.findViewById(R.id.treatment_container)).getChildCount());
     }
 
     @Test

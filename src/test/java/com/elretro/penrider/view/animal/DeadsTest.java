@@ -19,11 +19,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.canhub.cropper.CropFileProvider;
 import com.canhub.cropper.CropImage;
 import com.canhub.cropper.CropImageActivity;
 import com.elretro.penrider.AppTestSupport;
@@ -58,6 +60,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -87,6 +90,8 @@ import standin.backend.BackendStandIn;
 public class DeadsTest {
     private static final String DEADS = "/api/v2/sites/s-1/dead-animals";
     private static final String IMAGES = "/api/v2/sites/s-1/dead-animal-image";
+    /** The cropper's file provider, which shares the cropped images. */
+    private static final String CROPPED = "com.elretro.penrider.cropper.fileprovider";
     private static BackendStandIn backend;
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
@@ -98,7 +103,7 @@ public class DeadsTest {
     }
 
     @Before
-    public void open() {
+    public void open() throws Exception {
         RealmConfiguration site = new RealmConfiguration.Builder().name("site.realm").build();
         Realm.deleteRealm(site);
         AppTestSupport.downloadSeedSite(backend);
@@ -106,6 +111,12 @@ public class DeadsTest {
         realm = Realm.getInstance(site);
         // Android starts the providers of the manifest with the app; Robolectric leaves it to us.
         Robolectric.setupContentProvider(PicassoProvider.class);
+        // FileProvider keeps each authority's folders in a static, made for the first test's app.
+        java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        Robolectric.buildContentProvider(CropFileProvider.class).create(RuntimeEnvironment.getApplication()
+                .getPackageManager().resolveContentProvider(CROPPED, PackageManager.GET_META_DATA));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
     }
@@ -126,6 +137,7 @@ public class DeadsTest {
         waitFor(() -> current() instanceof ManageDeadsFragment);
         RecyclerView list = list(R.id.recycler_view);
         assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(list.getWidth(), list.findViewHolderForAdapterPosition(0).itemView.getWidth());
         assertEquals("1003", rowText(list, 0, R.id.tv_animal_id));
         assertEquals(activity.getString(R.string.failed), rowText(list, 0, R.id.tv_animal_status));
         assertEquals("1006", rowText(list, 1, R.id.tv_animal_id));
@@ -146,6 +158,7 @@ public class DeadsTest {
         addPhoto();
         addPhoto();
         assertEquals(2, list(R.id.rv_images).getAdapter().getItemCount());
+        this.<EditText>view(R.id.et_death_location).setText("North fence");
 
         RecordingJobScheduler.clear();
         click(R.id.btn_post_dead_animal);
@@ -157,11 +170,15 @@ public class DeadsTest {
         JsonObject created = data.getAsJsonArray("created").get(0).getAsJsonObject();
         assertEquals("1001", created.get("tag").getAsString());
         assertEquals("internal_pending", created.get("site_status").getAsString());
+        assertEquals("North fence", created.get("death_location").getAsString());
         assertEquals(0, data.getAsJsonArray("deleted").size());
         assertEquals("su-1", lastRequest(DEADS).json().get("site_user_id").getAsString());
         DeadAnimal stored = realm.where(DeadAnimal.class).equalTo("tag", "1001").findFirst();
         assertEquals("pending_at_site", stored.getSiteStatus());
         assertEquals("1001", rowText(list(R.id.recycler_view), 0, R.id.tv_animal_id));
+        list(R.id.recycler_view).findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor(() -> current() instanceof ViewDeadFragment);
+        assertEquals("North fence", text(R.id.et_death_location));
 
         open(new AnimalsFragmentBuilder().build());
         assertEquals(View.VISIBLE, list(R.id.rv_animal_list).findViewHolderForAdapterPosition(0)
@@ -172,6 +189,21 @@ public class DeadsTest {
         List<BackendStandIn.Recorded> uploads = requests(IMAGES);
         assertEquals(2, uploads.size());
         assertTrue(uploads.get(1).text().contains(stored.getId()));
+    }
+
+    @Test
+    public void tagTypedOverAPickedSuggestionMarksTheTypedAnimalDead() {
+        openFormFromManageDeadsFor("1005");
+        this.<EditText>view(R.id.et_tag).setText("1007");
+        // Refused at the stand-in, so the record stays on the device alone.
+        backend.failNext("dead-animals", 500);
+        click(R.id.btn_post_dead_animal);
+        positive();
+        waitFor(() -> current() instanceof ManageDeadsFragment);
+        assertEquals("1007", lastRequest(DEADS).json().getAsJsonObject("data").getAsJsonArray("created")
+                .get(0).getAsJsonObject().get("tag").getAsString());
+        assertTrue(realm.where(Animal.class).equalTo("tag", "1007").findFirst().isDead());
+        assertFalse(realm.where(Animal.class).equalTo("tag", "1005").findFirst().isDead());
     }
 
     @Test
@@ -215,6 +247,9 @@ public class DeadsTest {
     @Test
     public void addImageAsksForTheCameraAndAThumbnailCanBeRemoved() throws Exception {
         open(new AddDeadFragmentBuilder().build());
+        // The tag box is for typing: tapping it opens no camera.
+        click(R.id.et_tag);
+        assertNull(shadowOf(activity).getLastRequestedPermission());
         click(R.id.tv_add_image);
         answerPermission(PackageManager.PERMISSION_DENIED);
         assertEquals(activity.getString(R.string.camera_perm_title), dialog().getTitleView().getText().toString());
@@ -419,13 +454,14 @@ public class DeadsTest {
         return last;
     }
 
-    /** The cropper's answer to its start: a cropped image file. */
+    /** The cropper's answer to its start: a cropped image file, shared by its file provider. */
     private void cropped(Intent crop) throws Exception {
         assertEquals(CropImageActivity.class.getName(), crop.getComponent().getClassName());
-        File file = File.createTempFile("cropped", ".jpg");
+        File file = File.createTempFile("cropped", ".jpg", activity.getCacheDir());
         Files.write(file.toPath(), new byte[] {1, 2, 3});
+        Uri uri = FileProvider.getUriForFile(activity, CROPPED, file);
         Intent data = new Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, new CropImage.ActivityResult(
-                null, Uri.fromFile(file), null, new float[0], new Rect(), 0, new Rect(), 1));
+                null, uri, null, new float[0], new Rect(), 0, new Rect(), 1));
         shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, data);
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -2,6 +2,7 @@ package com.elretro.penrider.view.penrider;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
@@ -120,7 +121,18 @@ public class PenLotListsTest {
         row.findViewById(R.id.vg_frame).performClick();
         idle(100);
         assertEquals(AnimalsFragment.class, current().getClass());
-        return rows(R.id.rv_animal_list).size();
+        return animalRows();
+    }
+
+    /** The animal list's rows, each checked to span the list's width. */
+    private int animalRows() {
+        int width = current().requireView().findViewById(R.id.rv_animal_list).getWidth();
+        assertTrue(width > 0);
+        List<View> rows = rows(R.id.rv_animal_list);
+        for (View animal : rows) {
+            assertEquals(width, animal.getWidth());
+        }
+        return rows.size();
     }
 
     @Test
@@ -135,9 +147,13 @@ public class PenLotListsTest {
         // Two of its animals are still in withdrawal.
         assertEquals(ContextCompat.getColor(activity, R.color.withdrawal_yellow), background(pen101));
 
-        // Its info button expands its details; a second tap folds them again.
+        // Its info button expands its details, laid out with both buttons; a second tap folds them.
         pen101.findViewById(R.id.iv_info_button).performClick();
-        assertEquals(View.VISIBLE, rows(R.id.rv_item_list).get(0).findViewById(R.id.cv_lot_row_info).getVisibility());
+        View info = rows(R.id.rv_item_list).get(0).findViewById(R.id.cv_lot_row_info);
+        assertEquals(View.VISIBLE, info.getVisibility());
+        assertTrue(info.getHeight() > 0);
+        assertTrue(info.findViewById(R.id.iv_headcount_button).getHeight() > 0);
+        assertTrue(info.findViewById(R.id.iv_lots_button).getHeight() > 0);
         rows(R.id.rv_item_list).get(0).findViewById(R.id.iv_info_button).performClick();
         assertEquals(View.GONE, rows(R.id.rv_item_list).get(0).findViewById(R.id.cv_lot_row_info).getVisibility());
 
@@ -226,6 +242,6 @@ public class PenLotListsTest {
         rows(R.id.rv_item_list).get(0).performClick();
         idle(100);
         assertEquals(AnimalsFragment.class, current().getClass());
-        assertEquals(2, rows(R.id.rv_animal_list).size());
+        assertEquals(2, animalRows());
     }
 }

@@ -23,6 +23,7 @@ import com.elretro.penrider.AHIApplication;
 import com.elretro.penrider.AppTestSupport;
 import com.elretro.penrider.R;
 import com.elretro.penrider.data.domain.auth.AuthDomain;
+import com.elretro.penrider.data.domain.dao.SiteDao;
 import com.elretro.penrider.data.domain.dao.StaticDao;
 import com.elretro.penrider.data.domain.location.LocationDomain;
 import com.elretro.penrider.data.domain.sites.SitesDomain;
@@ -200,13 +201,19 @@ public class SitesTest {
     }
 
     @Test
-    public void offlineListsStoredSitesWithoutAsking() {
+    public void signedInStartOfflineListsStoredSitesWithoutAsking() {
         AppTestSupport.listMySites();
         int asked = sitesRequests();
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
 
+        // The launcher sends a rider with a stored token to My sites, without a new SMS code.
+        ActivityController<AuthActivity> start = Robolectric.buildActivity(AuthActivity.class).setup();
+        Intent next = shadowOf(start.get()).getNextStartedActivity();
+        assertEquals(SitesActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(start.get().isFinishing());
+        AppTestSupport.close(start);
         open();
         waitForRows(2);
         assertEquals(asked, sitesRequests());
@@ -297,8 +304,15 @@ public class SitesTest {
     }
 
     @Test
-    public void logoutFromMenuEndsTheSession() {
+    public void logoutFromMenuEndsTheSession() throws Exception {
         prefs().edit().putString("current_site_id", "s-1").putLong("sync_from_date", 5).commit();
+        // Earlier tests' applications left references to this thread's site Realm: hold only this
+        // application's, as in a process of its own.
+        Realm site = Realm.getInstance(config("site.realm"));
+        while (!site.isClosed()) {
+            site.close();
+        }
+        SitesTest.<SiteDao>fromApp("siteDao").openRealm();
         open();
         waitForRows(2);
         Toolbar toolbar = controller.get().findViewById(R.id.toolbar);
@@ -310,6 +324,13 @@ public class SitesTest {
         assertNull(prefs().getString("current_site_id", null));
         assertEquals(0, prefs().getLong("sync_from_date", 0));
         assertEquals("test-device", prefs().getString("device_uuid", null));
+
+        // Signing in again in the same process: My sites lists the sites and one downloads.
+        AppTestSupport.close(controller);
+        prefs().edit().putString("current_token", backend.newToken()).commit();
+        chooseNorthYard();
+        ServiceRunner.runSync("s-1");
+        assertEquals(MainActivity.class.getName(), waitForStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.elretro.penrider.data.domain.penrider;
 
 import android.net.Uri;
 
+import com.elretro.penrider.AHIApplication;
 import com.elretro.penrider.data.AppService;
 import com.elretro.penrider.data.model.AnimalImage;
 import com.elretro.penrider.data.model.DeadAnimal;
@@ -17,6 +18,8 @@ import com.elretro.penrider.utils.NoConnectivityException;
 import com.myriadmobile.module_commons.utils.DomainCallback;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -25,6 +28,8 @@ import javax.inject.Singleton;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+
+import okio.Okio;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -146,11 +151,19 @@ public class PenRiderDomain {
     }
 
     public void createDeadAnimalImage(String token, String siteId, AnimalImage animalImage, final DomainCallback<Void> callback) {
-        // The image is read from the path part of the stored URI, so that URI must point at a
-        // local file.
-        File file = new File(Uri.parse(animalImage.getDeadImage()).getPath());
+        // The image is read through the content resolver, which opens the cropper's content URIs
+        // as well as file URIs. Its name is the last part of the URI's path.
+        Uri uri = Uri.parse(animalImage.getDeadImage());
+        File file = new File(uri.getPath());
+        byte[] image;
+        try (InputStream in = AHIApplication.get().getContentResolver().openInputStream(uri)) {
+            image = Okio.buffer(Okio.source(in)).readByteArray();
+        } catch (IOException e) {
+            callback.failure(e.getMessage());
+            return;
+        }
 
-        RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), file);
+        RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), image);
         RequestBody idFile = RequestBody.create(MediaType.parse("text/plain"), siteId);
         // The file goes in the form field dead_image under its own name. Site and animal ids
         // travel beside it as plain-text parts.

@@ -105,7 +105,6 @@ public class DeadView extends LinearLayout {
         deadSelectionItemClickListener.onHomePenClick(get().getFromPenId(), get().getLotId());
     });
     binding.tvViewTreatmentHistory.setOnClickListener(v -> EventBus.getDefault().post(new StartFragmentEvent(new AllTreatmentsFragmentBuilder(get().getAnimalId(), get().getTag()).build())));
-    binding.rowTagContainer.etTag.setOnClickListener(v -> onAddPhotoClickListener.onAddPhotoClick());
     binding.rowTagContainer.etTag.addTextChangedListener(new TextWatcher() {
       @Override
       public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -199,6 +198,22 @@ public class DeadView extends LinearLayout {
     binding.rowHomePenContainer.etHomePen.setText(deadAnimal.getFromPenId());
     binding.rowDeathPenContainer.etDeathPen.setText(deadAnimal.getDeathPenId());
     binding.rowDeathLocationContainer.etDeathLocation.setText(deadAnimal.getDeathLocation());
+    binding.rowDeathLocationContainer.etDeathLocation.addTextChangedListener(new TextWatcher() {
+      @Override
+      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+      }
+
+      @Override
+      public void onTextChanged(CharSequence s, int start, int before, int count) {
+        get().setDeathLocation(s.toString());
+      }
+
+      @Override
+      public void afterTextChanged(Editable s) {
+
+      }
+    });
     binding.rowDeathCodeContainer.etDeathCode.setText(deadAnimal.getDeathCode());
     if (deadAnimal.getWeight() != null) {
       binding.rowWeightContainer.etWeight.setText(String.format("%d", deadAnimal.getRoundedWeight()));

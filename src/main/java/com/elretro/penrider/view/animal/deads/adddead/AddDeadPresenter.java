@@ -156,8 +156,9 @@ public class AddDeadPresenter extends BasePresenter implements
     }
 
     public void postDeadAnimal(DeadAnimal deadAnimal) {
-        // With no animal from the arguments or a tag pick, the typed tag is used to look one up.
-        if (animal == null) {
+        // With no animal from the arguments or a tag pick, or a tag typed over it (the form then
+        // drops the animal id), the typed tag is used to look one up.
+        if (animal == null || deadAnimal.getAnimalId() == null) {
             animal = siteDao.getAnimalByTag(deadAnimal.getTag());
         }
         // An animal flagged dead is not posted again. When no animal matches the tag, the dead
