@@ -151,7 +151,7 @@ public class SiteDao {
         // With no lot given, penId may name a special pen, whose animals are matched on
         // specialPenId instead of penId. The pen must exist, since getPen returns null for an
         // unknown id.
-        if (TextUtils.isEmpty(lotCode) && penId != null) {
+        if (TextUtils.isEmpty(lotCode) && !TextUtils.isEmpty(penId)) {
             isSpecialPen = getPen(penId).isSpecialPen();
         }
 
@@ -1556,9 +1556,11 @@ public class SiteDao {
 
         return realmLooper.where(Animal.class)
                 .equalTo(PEN_ID, penId)
+                .beginGroup()
                 .isNotNull(SPECIAL_PEN_ID)
                 .or()
                 .isNotEmpty(SPECIAL_PEN_ID)
+                .endGroup()
                 .findAll();
     }
 
