@@ -109,28 +109,28 @@ public class StaticDao {
 
     public String getCurrentSiteName() {
         checkRealm();
-        // contains matches any id that includes the current id, and the first match is used. If
-        // nothing matches, findFirst returns null and the next line throws.
+        // equalTo matches only the row whose id is the current id. If nothing matches, findFirst
+        // returns null and null is returned.
         MySite mySite = realmLooper.where(MySite.class)
-                .contains("id", currentSiteId.get())
+                .equalTo("id", currentSiteId.get())
                 .findFirst();
-        return mySite.getName();
+        return mySite == null ? null : mySite.getName();
     }
 
     public String getCurrentSiteUserName() {
         checkRealm();
         MySite mySite = realmLooper.where(MySite.class)
-                .contains("id", currentSiteId.get())
+                .equalTo("id", currentSiteId.get())
                 .findFirst();
-        return mySite.getSiteUserName();
+        return mySite == null ? null : mySite.getSiteUserName();
     }
 
     public String getCurrentSiteTerritory() {
         checkRealm();
         MySite mySite = realmLooper.where(MySite.class)
-                .contains("id", currentSiteId.get())
+                .equalTo("id", currentSiteId.get())
                 .findFirst();
-        return mySite.getTerritory();
+        return mySite == null ? null : mySite.getTerritory();
     }
 
     /**
