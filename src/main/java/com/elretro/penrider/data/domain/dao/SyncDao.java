@@ -239,7 +239,10 @@ public class SyncDao {
                 RealmList<Regimen> regimenRealmList = new RealmList<>();
                 for (String regimenId : diagnosis.getRegimenIds()) {
                     if (!TextUtils.isEmpty(regimenId)) {
-                        regimenRealmList.add(realm1.where(Regimen.class).equalTo("id", regimenId).findFirst());
+                        Regimen regimen = realm1.where(Regimen.class).equalTo("id", regimenId).findFirst();
+                        if (regimen != null) {
+                            regimenRealmList.add(regimen);
+                        }
                     }
                 }
                 diagnosis.setRegimens(regimenRealmList);
