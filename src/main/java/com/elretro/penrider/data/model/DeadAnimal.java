@@ -78,6 +78,7 @@ public class DeadAnimal extends RealmObject {
         setId(animal.getId());
         setClientGeneratedId(animal.getClientGeneratedId());
         setLotId(animal.getLotId());
+        setLotCode(animal.getLotCode());
         setDeathCode(animal.getDeathCode());
         setFromPenId(animal.getFromPenId());
         setDeathPenId(animal.getDeathPenId());
