@@ -645,6 +645,7 @@ public class PendingRegimen extends RealmObject {
      */
     public PendingRegimen(PendingRegimen pendingRegimen) {
         this.id = pendingRegimen.getId();
+        this.clientGeneratedId = pendingRegimen.getClientGeneratedId();
         this.lotId = pendingRegimen.getLotId();
         this.lotCode = pendingRegimen.getLotCode();
         this.penId = pendingRegimen.getPenId();
@@ -675,6 +676,7 @@ public class PendingRegimen extends RealmObject {
         this.owner = pendingRegimen.getOwner();
         this.current = pendingRegimen.getCurrent();
         this.total = pendingRegimen.getTotal();
+        this.today = pendingRegimen.getToday();
         this.toDate = pendingRegimen.getToDate();
         this.adg = pendingRegimen.getAdg();
         this.consHd = pendingRegimen.getConsHd();
@@ -705,12 +707,12 @@ public class PendingRegimen extends RealmObject {
         this.treatmentDay = pendingRegimen.getTreatmentDay();
 
         // This runs after fromPen was already copied. The special pen is used only when fromPen is
-        // still null. In every other case fromPenId and fromPen are replaced with the source's
-        // regular pen, which overrides a from-pen the source already had.
+        // still null. Otherwise, while fromPen is still null, the source's regular pen is used. A
+        // from-pen the source already had is kept.
         if (!TextUtils.isEmpty(getSpecialPenId()) && getSpecialPen() != null && getFromPen() == null) {
             this.fromPenId = pendingRegimen.getSpecialPenId();
             this.fromPen = pendingRegimen.getSpecialPen();
-        } else {
+        } else if (getFromPen() == null) {
             this.fromPenId = pendingRegimen.getPenId();
             this.fromPen = pendingRegimen.getPen();
         }

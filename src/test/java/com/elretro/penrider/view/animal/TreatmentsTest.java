@@ -130,6 +130,16 @@ public class TreatmentsTest {
     }
 
     @Test
+    public void pickedFromPenIsSent() {
+        show(new AddTreatmentFragmentBuilder().build());
+        fillForm("1005");
+        pick(R.id.et_from_pen, "H1");
+        click(R.id.btn_add_pending);
+        waitFor(() -> !(current() instanceof AddTreatmentFragment));
+        assertEquals("p-h1", first(last(PENDING), "created").get("from_pen_id").getAsString());
+    }
+
+    @Test
     public void tagSuggestionFillsTheAnimalsPenAndLot() {
         show(new AddTreatmentFragmentBuilder().build());
         MaterialAutoCompleteTextView tag = find(R.id.et_tag);
@@ -374,6 +384,7 @@ public class TreatmentsTest {
         JsonObject data = last(PENDING).json().getAsJsonObject("data");
         JsonObject updated = data.getAsJsonArray("updated").get(0).getAsJsonObject();
         assertEquals("pr-1", updated.get("id").getAsString());
+        assertEquals("cg-pr-1", updated.get("client_generated_id").getAsString());
         assertEquals("Recheck tomorrow", updated.get("comments").getAsString());
         assertEquals(0, data.getAsJsonArray("created").size());
         assertEquals(activity.getString(R.string.toast_pending_success), ShadowToast.getTextOfLatestToast());
