@@ -132,7 +132,7 @@ public class TreatmentDayAdminister extends RealmObject implements ISelectionIte
     private static double roundByFactor(double val, double factor) {
         if (factor == 0.5) {
             // Rounds up to the next half unit, e.g. 3.2 gives 3.5 and 3.7 gives 4.0.
-            return Math.floor(val) + ((val - Math.floor(val) > 0.5) ? 1 : 0.5);
+            return Math.ceil(val * 2) / 2;
         }
         else if ((int) factor == 1) {
             // Acts as a ceiling, e.g. 3.2 gives 4.0 and 3.0 stays 3.0.
@@ -140,11 +140,11 @@ public class TreatmentDayAdminister extends RealmObject implements ISelectionIte
         }
         else if ((int) factor == 5) {
             // Rounds up to the next multiple of five, e.g. 12.0 gives 15 and 27.0 gives 30.
-            return ((int) val/10)*10 + (((int) Math.ceil(val)%10 > 5) ? 10 : 5);
+            return Math.ceil(val / 5) * 5;
         }
         else if ((int) factor == 10) {
             // Rounds up to the next multiple of ten, e.g. 23.0 gives 30 and 20.0 stays 20.
-            return ((int) val/10)*10 + (((int) Math.ceil(val)%10 > 0) ? 10 : 0);
+            return Math.ceil(val / 10) * 10;
         }
         else
             return val;

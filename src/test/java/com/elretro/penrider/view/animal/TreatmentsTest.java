@@ -299,6 +299,14 @@ public class TreatmentsTest {
     }
 
     @Test
+    public void doseOnAMultipleOfTheRoundingFactorIsKept() {
+        show(new AddTreatmentFragmentBuilder().build());
+        fillForm("1005");
+        type(R.id.et_weight, "500");
+        assertEquals("30.00 cc", ((TextView) drugItems().get(0).findViewById(R.id.tv_dosage)).getText().toString());
+    }
+
+    @Test
     public void leavingDrugEditorWithoutSaveKeepsTheList() {
         show(new AddTreatmentFragmentBuilder().build());
         fillForm("1005");
