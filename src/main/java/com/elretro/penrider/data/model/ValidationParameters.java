@@ -48,7 +48,7 @@ public class ValidationParameters extends RealmObject {
         return "ValidationParameters{" +
                 "id='" + id + '\'' +
                 ", type='" + type + '\'' +
-                ", parameters=" + parameters.toString() +
+                ", parameters=" + parameters +
                 '}';
     }
 }
