@@ -83,13 +83,17 @@ public class SyncImagesAndroidService extends androidx.core.app.JobIntentService
     }
 
     /**
-     * Closes the realm opened in onHandleWork and drops the references to it and to the site id
-     * preference.
+     * Closes the realm opened in onHandleWork and drops the reference to it.
      */
     private void finish() {
         Timber.i("finish");
         realm.close();
-        currentSiteId = null;
         realm = null;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        currentSiteId = null;
     }
 }
