@@ -143,6 +143,7 @@ public class SyncSiteAndroidService extends JobIntentService {
             siteId = intent.getStringExtra(SITE_ID_KEY);
         } else {
             // With no site id the method returns before the image sync and finish.
+            EventBus.getDefault().unregister(this);
             return;
         }
 
@@ -557,7 +558,7 @@ public class SyncSiteAndroidService extends JobIntentService {
                                         }
                                         break;
                                     default:
-                                        Timber.e("Unspecified Pen Type %s %s", pen.getId(), pen.getPenType().getDescription());
+                                        Timber.e("Unspecified Pen Type %s %s", specialPen.getId(), specialPen.getPenType().getDescription());
                                         break;
                                 }
                             }
@@ -578,7 +579,7 @@ public class SyncSiteAndroidService extends JobIntentService {
                 }
 
                 EventBus.getDefault().post(new SiteSyncUpdateEvent(ApiErrorUtil.parseError(animalDataSyncResponse)));
-                break;
+                return;
             }
         }
 

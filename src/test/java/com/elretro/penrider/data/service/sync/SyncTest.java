@@ -169,6 +169,25 @@ public class SyncTest {
     }
 
     @Test
+    public void failedAnimalPageIsFetchedByTheNextSync() {
+        prefs().edit()
+                .putString("current_token", backend.newToken())
+                .putString("current_site_id", "s-1")
+                .putString("site_user_id", "su-1")
+                .commit();
+        backend.failNext("last_returned_id=", 500);
+        ServiceRunner.runSync("s-1");
+        assertEquals(0, prefs().getLong("sync_from_date", 0));
+        assertTrue(prefs().getLong("sync_to_date", 0) > 0);
+
+        ServiceRunner.runSync("s-1");
+        AppTestSupport.waitFor(() -> prefs().getLong("sync_from_date", 0) > 0);
+        Realm realm = siteRealm();
+        assertEquals(8, realm.where(Animal.class).count());
+        realm.close();
+    }
+
+    @Test
     public void failedUploadStopsTheSyncWithAnError() {
         AppTestSupport.downloadSeedSite(backend);
         storeNewPendingRegimen();
