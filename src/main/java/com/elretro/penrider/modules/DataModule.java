@@ -290,8 +290,6 @@ class DataModule {
                         .addField("readOnly", boolean.class);
 
                 oldVersion++;
-
-                oldVersion++;
             }
 
             Timber.i("OldVersion: %s", oldVersion);
