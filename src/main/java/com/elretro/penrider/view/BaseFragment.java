@@ -76,6 +76,7 @@ public abstract class BaseFragment extends Fragment implements IBaseView {
 
     @Override
     public void showProgress() {
+        hideProgress();
         progressDialog = new MaterialDialog.Builder(requireContext())
                 .content(progressContent != null ? progressContent : getString(R.string.dialog_content_please_wait))
                 .cancelable(false)
