@@ -60,8 +60,8 @@ public class ActiveRegimenHeaderDelegate implements AdapterDelegate<List<Object>
             // The day is passed into drug_day as text. Day 4 fills the placeholder with "4".
             binding.tvText.setText(context.getString(R.string.drug_day, String.valueOf(activeTreatment.getDay())));
 
-            // equals is called on the status code, so a null code throws. Only "C" and "P" change
-            // visibility. "C" shows the posted date and hides editing.
+            // equals is called on the status code, so a null code throws. Any other code hides both
+            // views. "C" shows the posted date and hides editing.
             if (activeTreatment.getStatusCode().equals("C")) {
                 binding.tvPosted.setVisibility(View.VISIBLE);
                 binding.tvEditTreatment.setVisibility(View.GONE);
@@ -90,6 +90,9 @@ public class ActiveRegimenHeaderDelegate implements AdapterDelegate<List<Object>
                     // The click reports the treatment's day, not the adapter position.
                     binding.tvEditTreatment.setOnClickListener(v -> listener.onEditTreatmentClick(activeTreatment.getDay()));
                 }
+            } else {
+                binding.tvPosted.setVisibility(View.GONE);
+                binding.tvEditTreatment.setVisibility(View.GONE);
             }
         }
     }
