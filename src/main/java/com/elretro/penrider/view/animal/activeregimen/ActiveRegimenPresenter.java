@@ -155,6 +155,11 @@ public class ActiveRegimenPresenter extends BasePresenter
             }
         }
 
+        if (treatment == null) {
+            view.hideProgress();
+            return;
+        }
+
         RealmList<TreatmentDayAdminister> treatmentDayAdministers = siteDao.getTreatmentCopiesForRegimenDay(treatment.getRegimenId(), treatment.getDay());
         PendingRegimen pendingRegimen = new PendingRegimen(animal, treatment.getDay(), treatmentDayAdministers);
         // These flags mark the record as a scheduled, cancelled regimen waiting to be posted.
