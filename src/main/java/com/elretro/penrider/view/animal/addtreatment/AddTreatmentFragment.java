@@ -72,7 +72,7 @@ public class AddTreatmentFragment extends BaseFragment
         super.onViewCreated(view, savedInstanceState);
         setupToolbar();
 
-        binding.scrollView.scrollTo(0, scrollOffset);
+        binding.scrollView.post(() -> binding.scrollView.scrollTo(0, scrollOffset));
 
         binding.btnAddPending.setOnClickListener(v -> {
             // Takes focus away from any input field before the form is checked.
