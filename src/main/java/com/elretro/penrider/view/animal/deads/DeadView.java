@@ -152,7 +152,7 @@ public class DeadView extends LinearLayout {
           // Move the cursor to the end after replacing the text, so typing continues after the
           // last digit.
           binding.rowWeightContainer.etWeight.setSelection(length);
-          get().setWeight(TextUtils.isEmpty(charSequence) ? null : Double.parseDouble(charSequence.toString()));
+          get().setWeight(TextUtils.isEmpty(formattedWeight) ? null : Double.parseDouble(formattedWeight));
         }
         settingUp = false;
       }
@@ -217,6 +217,8 @@ public class DeadView extends LinearLayout {
     binding.rowDeathCodeContainer.etDeathCode.setText(deadAnimal.getDeathCode());
     if (deadAnimal.getWeight() != null) {
       binding.rowWeightContainer.etWeight.setText(String.format("%d", deadAnimal.getRoundedWeight()));
+    } else {
+      binding.rowWeightContainer.etWeight.setText("");
     }
     binding.rowReferenceContainer.etReference.setText(deadAnimal.getReferenceNumber());
     binding.rowReferenceContainer.etReference.addTextChangedListener(new TextWatcher() {
