@@ -102,7 +102,7 @@ import io.realm.OrderedRealmCollection;
         }
         // Lots are matched to currentId by their display text; other items by their id. With a
         // null currentId, equals returns false and no row is selected.
-        if(selectionItem instanceof Lot) {
+        if(selectionItem instanceof Lot && !(position == 0 && headerItem != null)) {
             holder.deadSelectionItemView.setSelected(selectionItem.getSelectionText().equals(currentId));
         } else if(position == 0 && headerItem != null) {
             ISelectionItem headerItem = (ISelectionItem) this.headerItem.get(position);
