@@ -194,7 +194,13 @@ class SelectionPresenter extends BasePresenter implements IBasePresenter, ISearc
                     pendingRegimen.setRegimen(regimen);
                     // A new regimen starts on its first day.
                     if (regimen.getTreatmentDays() != null && !regimen.getTreatmentDays().isEmpty()) {
-                        setTreatmentDay(pendingRegimen, regimen.getId(), regimen.getTreatmentDays().get(0).getDay());
+                        int firstDay = regimen.getTreatmentDays().get(0).getDay();
+                        for (TreatmentDay treatmentDay : regimen.getTreatmentDays()) {
+                            if (treatmentDay.getDay() < firstDay) {
+                                firstDay = treatmentDay.getDay();
+                            }
+                        }
+                        setTreatmentDay(pendingRegimen, regimen.getId(), firstDay);
                     } else {
                         pendingRegimen.setTreatmentDay(null);
                     }
