@@ -83,6 +83,8 @@ class SelectionDistanceAdapter extends RecyclerView.Adapter<SelectionDistanceVie
                 }
             }
             holder.selectionDistanceItemView.setup(periodItem, false, isClearing);
+        } else {
+            holder.selectionDistanceItemView.setup(periodItem, false, false);
         }
         // A row is selected only when its pen id equals currentId, so a null currentId selects
         // nothing.
