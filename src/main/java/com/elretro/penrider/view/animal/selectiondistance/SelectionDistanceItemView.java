@@ -38,12 +38,13 @@ public class SelectionDistanceItemView extends FrameLayout {
      * highlight.
      */
     public final void setup(SelectionDistanceItem item, boolean isHome) {
+        this.isHome = isHome;
         setup(item, false, false);
     }
 
     /**
      * Both background branches set a colour, so a recycled view never keeps an old highlight. The
-     * text shows "HOME" only if setIsHome(true) was called beforehand.
+     * text shows "HOME" only if setIsHome(true) or setup(item, true) was called beforehand.
      */
     public final void setup(SelectionDistanceItem item, boolean showInfo, boolean isClearing) {
         selectionDistanceItem = item;
