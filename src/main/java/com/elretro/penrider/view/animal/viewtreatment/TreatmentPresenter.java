@@ -301,15 +301,15 @@ public class TreatmentPresenter extends BasePresenter implements OnSelectionItem
         Parameters parameters = siteDao.getValidationParameters().getParameters();
         if (!parameters.isCostLimitOverride()) {
             Double total = PendingSharedBuilder.get().getTotal();
-            if (total != null && total > parameters.getCostLimit().floatValue()) {
+            if (total != null && total.floatValue() > parameters.getCostLimit()) {
                 view.showCostLimitDialog(parameters.getCostLimit());
                 return false;
             }
         }
         if (!parameters.isTempOverride()) {
             Double temperature = PendingSharedBuilder.get().getTemperature();
-            if (temperature != null  && (temperature > parameters.getMaxValidTemp().floatValue() ||
-                    temperature < parameters.getMinValidTemp().floatValue())) {
+            if (temperature != null  && (temperature.floatValue() > parameters.getMaxValidTemp() ||
+                    temperature.floatValue() < parameters.getMinValidTemp())) {
                 view.showTemperatureLimitDialog(parameters.getMaxValidTemp(), parameters.getMinValidTemp());
                 return false;
             }
