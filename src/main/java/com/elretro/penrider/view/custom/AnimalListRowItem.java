@@ -65,11 +65,11 @@ public class AnimalListRowItem extends FrameLayout {
         }
 
         // Starts from the animal's own withdrawal days. A pending regimen with the same tag
-        // replaces that value when its days exceed the animal's stored days.
+        // replaces that value when its days exceed the largest value found so far.
         int pendingWithdrawal = animal.getWithdrawalDays();
         for (PendingRegimen regimen : pendingRegimen) {
             if (animal.getTag().equals(regimen.getTag())) {
-                if (regimen.getWithdrawalDays() > animal.getWithdrawalDays()) {
+                if (regimen.getWithdrawalDays() > pendingWithdrawal) {
                     pendingWithdrawal = regimen.getWithdrawalDays();
                 }
             }
