@@ -56,7 +56,8 @@ class PenRowListItem @JvmOverloads constructor(
             tvCurrentWeightValue.text = String.format(Locale.US, pen.weight.toString(), null)
 
             vgFrame.setOnClickListener { clickListener.onClick(pen.selectionId, pen.code) }
-            // Sex text is set only when at least one lot exists.
+            // Sex text shows "-" unless at least one lot exists.
+            tvSexValue.text = "-"
             if (!pen.lots.isNullOrEmpty()) {
                 val firstLot = pen.lots.firstOrNull()
                 if (firstLot != null) {
