@@ -76,8 +76,10 @@ public class PendingListRowItem extends FrameLayout {
 
         String type = regimen.getType();
         String siteStatus = regimen.getSiteStatus();
-        // Both type and site status are required before the status text is touched. Failed ignores
+        // Both type and site status are required before a status is shown. Failed ignores
         // the type. Each pending status shows the posted label only for type "post".
+        // Null clears any status left from an earlier binding.
+        binding.tvStatus.setText(null);
         if (type != null && siteStatus != null) {
             switch (siteStatus) {
                 case "failed_at_site":
