@@ -73,6 +73,8 @@ public class TreatmentHistoryView extends FrameLayout {
             }
 
             binding.tvDay.setText(String.format(getResources().getString(R.string.day_of_day), (day + 1), total));
+        } else {
+            binding.containerSchedule.setVisibility(GONE);
         }
 
         // Removes earlier rows so that calling setup() again does not stack duplicates.
