@@ -249,6 +249,7 @@ class TreatmentView(context: Context?, attrs: AttributeSet?) : LinearLayout(cont
                 it.tilDiagnosis.isErrorEnabled = true
                 it.tilDiagnosis.error = requiredText
                 it.tilDiagnosis.hint = null
+                it.etDiagnosis.setHint(R.string.treatment_diagnosis)
             }
             rowTreatmentBinding?.let {
                 it.etRegimen.setHint(R.string.treatment_regimen)
@@ -349,8 +350,8 @@ class TreatmentView(context: Context?, attrs: AttributeSet?) : LinearLayout(cont
     fun hasValidWithdrawalInfo(): Boolean {
         //If we have treatment days to ship and days to clear, ensure that days to ship
         //is greater than days to clear
-        return TextUtils.isEmpty(rowToClearBinding?.etToClear?.text.toString())
-                || TextUtils.isEmpty(rowDaysToShipBinding?.etDaysToShip?.text.toString())
+        return TextUtils.isEmpty(rowToClearBinding?.etToClear?.text?.toString())
+                || TextUtils.isEmpty(rowDaysToShipBinding?.etDaysToShip?.text?.toString())
                 || ((rowToClearBinding?.etToClear?.text.toString().toInt())
                 < (rowDaysToShipBinding?.etDaysToShip?.text.toString().toInt()))
     }
