@@ -128,8 +128,11 @@ public class AnimalsFragment extends BaseFragment implements IAnimalsView {
     }
 
     @Override public void showNoTagsFound() {
-        binding.tvNoTagsFoundTitle.setVisibility(View.VISIBLE);
-        binding.tvNoTagsFoundDescription.setVisibility(View.VISIBLE);
+        // Can be reached after onDestroyView has cleared the binding.
+        if (binding != null) {
+            binding.tvNoTagsFoundTitle.setVisibility(View.VISIBLE);
+            binding.tvNoTagsFoundDescription.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override public void hideNoTagsFound() {
