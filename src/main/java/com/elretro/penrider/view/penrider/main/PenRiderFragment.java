@@ -34,6 +34,7 @@ public class PenRiderFragment extends BaseFragment implements IPenRiderView {
 
   @Inject PenRiderPresenter presenter;
   private MaterialDialog dialog;
+  private MaterialDialog errorDialog;
   private int screenWidth;
 
   private FragmentPenriderBinding binding;
@@ -86,6 +87,9 @@ public class PenRiderFragment extends BaseFragment implements IPenRiderView {
     // A dialog still showing after destroy would outlive its window.
     if (dialog != null && dialog.isShowing()) {
       dialog.dismiss();
+    }
+    if (errorDialog != null && errorDialog.isShowing()) {
+      errorDialog.dismiss();
     }
     // Pairs with openRealm in presenter.start.
     presenter.closeRealm();
@@ -282,7 +286,9 @@ public class PenRiderFragment extends BaseFragment implements IPenRiderView {
       // update below 100 leaves the dialog open.
       if ((Integer) animator.getAnimatedValue() == 100) {
         hideSyncDialog();
-        binding.toolbarContainer.toolbar.getMenu().getItem(0).setIcon(R.drawable.ic_sync);
+        if (binding != null) {
+          binding.toolbarContainer.toolbar.getMenu().getItem(0).setIcon(R.drawable.ic_sync);
+        }
       }
     });
     animator.setDuration(500);
@@ -302,7 +308,7 @@ public class PenRiderFragment extends BaseFragment implements IPenRiderView {
 
     // This error dialog is not stored in the dialog field, so hideSyncDialog never closes it.
     // Retry starts a new manual sync.
-    new MaterialDialog.Builder(getActivity())
+    errorDialog = new MaterialDialog.Builder(getActivity())
         .title(R.string.dialog_title_download_fail)
         .content(R.string.dialog_content_download_fail)
         .cancelable(false)
