@@ -33,6 +33,9 @@ public abstract class BaseLoginFragment extends BaseFragment {
         if (finalizingDialog != null && finalizingDialog.isShowing()) {
             finalizingDialog.dismiss();
         }
+        if (indeterminateDialog != null && indeterminateDialog.isShowing()) {
+            indeterminateDialog.dismiss();
+        }
         super.onDestroy();
     }
 
@@ -66,6 +69,9 @@ public abstract class BaseLoginFragment extends BaseFragment {
         }
         if (indeterminateDialog != null && indeterminateDialog.isShowing()) {
             indeterminateDialog.dismiss();
+        }
+        if (finalizingDialog != null && finalizingDialog.isShowing()) {
+            finalizingDialog.dismiss();
         }
     }
 
