@@ -222,12 +222,14 @@ public class SitesTest {
     @Test
     public void onlyTheDownloadedSiteSkipsToHome() {
         prefs().edit().putString("current_site_id", "s-1").commit();
+        storeSiteData("s-1");
         backend.replyNext("/api/v2/sites", 200,
                 "{\"data\":[{\"id\":\"s-1\",\"name\":\"North Yard\",\"site_user_id\":\"su-1\"}]}");
         open();
         Intent next = waitForStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(0, list().getAdapter().getItemCount());
+        assertEquals(Collections.singletonList("s-1"), scheduledSiteIds());
     }
 
     @Test

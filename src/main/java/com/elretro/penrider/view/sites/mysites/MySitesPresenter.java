@@ -155,9 +155,9 @@ public class MySitesPresenter extends BasePresenter implements IBasePresenter, I
             //if there is only one site that is offline click on it
             if(event.getMySites().size() == 1 && event.getMySites().get(0).isOffline() && !fromMenu && syncToPref.get() == 0)
             {
-                // The screen is skipped only for exactly one offline site, not opened from the
-                // menu, with syncToPref at 0.
-                view.nextScreen();
+                // The site is picked automatically only for exactly one offline site, not opened
+                // from the menu, with syncToPref at 0.
+                onSiteClick(event.getMySites().get(0));
             }else{
                 //otherwise show the list of sites
                 setupMySites(event.getMySites(), getSyncDisplayText());
