@@ -325,6 +325,7 @@ public class com_elretro_penrider_data_model_SavedSiteRealmProxy extends SavedSi
         }
 
         com_elretro_penrider_data_model_SavedSiteRealmProxy realmObject = null;
+        boolean canUpdate = update;
         if (update) {
             Table table = realm.getTable(SavedSite.class);
             long pkColumnKey = columnInfo.siteIdColKey;
@@ -346,13 +347,13 @@ public class com_elretro_penrider_data_model_SavedSiteRealmProxy extends SavedSi
                     objectContext.clear();
                 }
             } else {
-                // No row has this key, so update is cleared and copy() creates a new row. The
-                // cleared flag is also what copy() passes on to the nested Site.
-                update = false;
+                // No row has this key, so canUpdate is cleared and copy() creates a new row. The
+                // original update flag is what copy() passes on to the nested Site.
+                canUpdate = false;
             }
         }
 
-        return (update) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
