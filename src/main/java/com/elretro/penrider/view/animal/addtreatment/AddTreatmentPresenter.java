@@ -364,7 +364,7 @@ public class AddTreatmentPresenter extends BasePresenter implements IBasePresent
 
         if(!parameters.isCostLimitOverride()) {
             Double treatmentCost = PendingSharedBuilder.get().getTotal();
-            if(treatmentCost != null && treatmentCost > parameters.getCostLimit()) {
+            if(treatmentCost != null && treatmentCost.floatValue() > parameters.getCostLimit()) {
                 view.showCostLimitDialog(parameters.getCostLimit());
                 return false;
             }
@@ -373,7 +373,7 @@ public class AddTreatmentPresenter extends BasePresenter implements IBasePresent
         if(!parameters.isTempOverride()) {
             Double temperature = PendingSharedBuilder.get().getTemperature();
             if(temperature != null &&
-                    (temperature > parameters.getMaxValidTemp() || temperature < parameters.getMinValidTemp())) {
+                    (temperature.floatValue() > parameters.getMaxValidTemp() || temperature.floatValue() < parameters.getMinValidTemp())) {
                 view.showTemperatureLimitDialog(parameters.getMaxValidTemp(), parameters.getMinValidTemp());
                 return false;
             }
