@@ -70,7 +70,7 @@ public class TreatmentFragment extends BaseFragment implements ITreatmentView {
         callback = new TreatmentActionCallback(presenter, binding.treatmentView);
 
         // Keep the scrolling position for orientation change
-        binding.scrollView.scrollTo(0, scrollOffset);
+        binding.scrollView.post(() -> binding.scrollView.scrollTo(0, scrollOffset));
 
         // Focus moves off the input fields before validation. After that, checks run in order:
         // view fields, active regimen for the shared tag, presenter validation, then withdrawal
