@@ -22,6 +22,7 @@ public abstract class BaseLoginFragment extends BaseFragment {
     private MaterialDialog dialog;
     private MaterialDialog indeterminateDialog;
     private MaterialDialog finalizingDialog;
+    private MaterialDialog errorDialog;
     protected IBaseLoginPresenter loginPresenter;
 
     @Override
@@ -36,11 +37,15 @@ public abstract class BaseLoginFragment extends BaseFragment {
         if (indeterminateDialog != null && indeterminateDialog.isShowing()) {
             indeterminateDialog.dismiss();
         }
+        if (errorDialog != null && errorDialog.isShowing()) {
+            errorDialog.dismiss();
+        }
         super.onDestroy();
     }
 
     @Override
     public void showProgress() {
+        hideProgress();
         indeterminateDialog = new MaterialDialog.Builder(getActivity())
                 .title(R.string.dialog_title_loggin_in)
                 .content(R.string.dialog_content_please_wait)
@@ -134,7 +139,7 @@ public abstract class BaseLoginFragment extends BaseFragment {
             return;
         }
 
-        new MaterialDialog.Builder(getActivity())
+        errorDialog = new MaterialDialog.Builder(getActivity())
                 .title(R.string.dialog_title_download_fail)
                 .content(R.string.dialog_content_download_fail)
                 .cancelable(false)
