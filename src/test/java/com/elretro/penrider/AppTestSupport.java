@@ -21,7 +21,7 @@ import java.util.function.BooleanSupplier;
 import standin.backend.BackendStandIn;
 
 /**
- * Shared by the job tests: the backend stand-in on loopback, the app's preferences, and waiting
+ * Shared by the tests: the backend stand-in on loopback, the app's preferences, and waiting
  * for replies that arrive from OkHttp's threads.
  */
 public final class AppTestSupport {

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.backend.BackendStandIn;
 
 /**
- * Jobs 2-4, 6 and 7: send a code, verify it, the privacy policy, help, and logout on 401.
+ * Send a code, verify it, the privacy policy, help, and logout on 401.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {

@@ -73,7 +73,7 @@ import io.realm.RealmConfiguration;
 import standin.backend.BackendStandIn;
 
 /**
- * Jobs 18-22 on the downloaded seed site: animal lookup, animal detail, reordering its fields,
+ * On the downloaded seed site: animal lookup, animal detail, reordering its fields,
  * sending an animal home and the active regimen with its cancellation.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -228,7 +228,7 @@ public class AnimalsTest {
         return backend.requests().stream().filter(r -> r.path.contains(pathPart)).reduce((a, b) -> b).orElse(null);
     }
 
-    // ---- job 18: animal lookup
+    // ---- animal lookup
 
     @Test
     public void lookupNarrowsOnTypedTagAfterDebounceAndOpensDetail() {
@@ -306,7 +306,7 @@ public class AnimalsTest {
         assertEquals("p-102", form.requireArguments().getString("penId"));
     }
 
-    // ---- job 19: animal detail
+    // ---- animal detail
 
     @Test
     public void detailShowsFieldsInOrderHistoryAndSchedule() {
@@ -370,7 +370,7 @@ public class AnimalsTest {
         assertTrue(menu.findItem(R.id.action_order).isVisible());
     }
 
-    // ---- job 20: reorder and hide fields
+    // ---- reorder and hide fields
 
     @Test
     public void tutorialThenHidingAFieldHidesItOnTheDetail() {
@@ -427,7 +427,7 @@ public class AnimalsTest {
         assertTrue(((SwitchCompat) row(rv, 7).findViewById(R.id.sw_visible)).isChecked());
     }
 
-    // ---- job 21: send home
+    // ---- send home
 
     @Test
     public void sendHomeQueuesAnimalAndSyncMovesItHome() {
@@ -451,7 +451,7 @@ public class AnimalsTest {
         assertNull(storedAnimal("a-03").getSpecialPenId());
     }
 
-    // ---- job 22: active regimen
+    // ---- active regimen
 
     @Test
     public void activeRegimenListsDaysAndCancelPostsCancellation() {

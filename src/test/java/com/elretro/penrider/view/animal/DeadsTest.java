@@ -82,9 +82,9 @@ import io.realm.RealmConfiguration;
 import standin.backend.BackendStandIn;
 
 /**
- * Jobs 32-36: manage deads, record a dead animal with photos, the dead-record pickers, and view
- * or delete a dead record, on the downloaded seed site s-1. Job 37 (the distance picker) has no
- * test: nothing in the app opens it.
+ * Manage deads, record a dead animal with photos, the dead-record pickers, and view
+ * or delete a dead record, on the downloaded seed site s-1. The distance picker has no test:
+ * nothing in the app opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeadsTest {
@@ -127,7 +127,7 @@ public class DeadsTest {
         AppTestSupport.close(controller);
     }
 
-    // ---- jobs
+    // ---- tests
 
     @Test
     public void manageDeadsListsRecordsNewestFirstAndOpensThem() {

@@ -62,7 +62,7 @@ import io.realm.RealmConfiguration;
 import standin.backend.BackendStandIn;
 
 /**
- * Jobs 23-31: the treatment form (add pending, post), its pickers and drug editor, regimen
+ * The treatment form (add pending, post), its pickers and drug editor, regimen
  * details, viewing, editing and deleting a record, and the treatment lists, on seed site s-1.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -98,7 +98,7 @@ public class TreatmentsTest {
         AppTestSupport.close(controller);
     }
 
-    // ---- jobs 23 and 25: add as pending, from the pickers
+    // ---- add as pending, from the pickers
 
     @Test
     public void addPendingFromPickersReachesStandIn() {
@@ -179,7 +179,7 @@ public class TreatmentsTest {
         assertEquals("1005", first(last(PENDING), "created").get("tag").getAsString());
     }
 
-    // ---- job 24: post, within the site's limits
+    // ---- post, within the site's limits
 
     @Test
     public void postOverTemperatureLimitIsStoppedThenPostsWithinLimit() {
@@ -220,7 +220,7 @@ public class TreatmentsTest {
         assertEquals(0, count(POSTS));
     }
 
-    // ---- job 25: pickers
+    // ---- pickers
 
     @Test
     public void diagnosisPickerIsSortedWithCurrentSelected() {
@@ -246,7 +246,7 @@ public class TreatmentsTest {
         assertEquals("Respiratory", rowText(list, 0));
     }
 
-    // ---- job 27: regimen details from the regimen picker's info icon
+    // ---- regimen details from the regimen picker's info icon
 
     @Test
     public void regimenInfoShowsEachDayWithItsDrugs() {
@@ -270,7 +270,7 @@ public class TreatmentsTest {
         assertTrue(row(days, 4) instanceof DrugItem);
     }
 
-    // ---- job 26: add a drug
+    // ---- add a drug
 
     @Test
     public void addedDrugShowsOnFormAndInUpload() {
@@ -344,7 +344,7 @@ public class TreatmentsTest {
         assertTrue(drug.get("user_defined_dosage").getAsBoolean());
     }
 
-    // ---- job 28: view a treatment (a pending one is also posted from there, job 24)
+    // ---- view a treatment (a pending one is also posted from there)
 
     @Test
     public void postedTreatmentIsReadOnly() {
@@ -382,7 +382,7 @@ public class TreatmentsTest {
         assertEquals(activity.getString(R.string.successfully_posted_treatment), ShadowToast.getTextOfLatestToast());
     }
 
-    // ---- job 29: edit, delete a pending one
+    // ---- edit, delete a pending one
 
     @Test
     public void editedPendingIsSavedAsUpdated() {
@@ -454,7 +454,7 @@ public class TreatmentsTest {
         assertEquals("pr-1", deleted.get(0).getAsString());
     }
 
-    // ---- job 30: all treatments of an animal
+    // ---- all treatments of an animal
 
     @Test
     public void allTreatmentsListsPendingAndPostedNewestFirst() {
@@ -475,7 +475,7 @@ public class TreatmentsTest {
         assertEquals(View.GONE, row(list, 1).findViewById(R.id.tv_pending).getVisibility());
     }
 
-    // ---- job 31: treatments dashboard
+    // ---- treatments dashboard
 
     @Test
     public void treatmentsListShowsRecordsWithStatusAndAddsNew() {

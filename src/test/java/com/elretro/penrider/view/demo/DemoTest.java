@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 40: the demo screen is declared, opens with its fragment and leaves by its back arrow.
+ * The demo screen is declared, opens with its fragment and leaves by its back arrow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DemoTest {

@@ -64,8 +64,8 @@ import io.realm.RealmConfiguration;
 import standin.backend.BackendStandIn;
 
 /**
- * Jobs 16 and 17: the pen-rider home on the downloaded seed site s-1 and its manual sync (with
- * the Stop of the full sync, job 11).
+ * The pen-rider home on the downloaded seed site s-1 and its manual sync (with
+ * the Stop of the full sync).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecordingJobScheduler.class)

@@ -42,7 +42,7 @@ import io.realm.RealmConfiguration;
 import standin.backend.BackendStandIn;
 
 /**
- * Jobs 38 and 39: the pens, special pens and lots lists opened from the home screen of the
+ * The pens, special pens and lots lists opened from the home screen of the
  * downloaded seed site s-1 (pens 101 with lots 2401 and 2403, 102 with lot 2402; special pens H1,
  * B1, Y1).
  */

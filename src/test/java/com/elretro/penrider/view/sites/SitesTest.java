@@ -71,7 +71,7 @@ import io.realm.RealmConfiguration;
 import standin.backend.BackendStandIn;
 
 /**
- * Jobs 2, 8-10, 14 and 15: logout, My sites, choosing and downloading a site, the legacy site
+ * Logout, My sites, choosing and downloading a site, the legacy site
  * list, the periodic job and the pen locations.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -47,7 +47,7 @@ import io.realm.RealmConfiguration;
 import standin.backend.BackendStandIn;
 
 /**
- * Jobs 11-13: the full site sync against the stand-in, its uploads and errors (its Stop is in
+ * The full site sync against the stand-in, its uploads and errors (its Stop is in
  * HomeTest, pressed on the progress dialog); the site check; the photo upload.
  */
 @RunWith(RobolectricTestRunner.class)
