@@ -183,17 +183,17 @@ public class AnimalUtil {
         DetailOrder[] result = new DetailOrder[keys.length];
         if(order.get()!=null && order.get().split(",").length == keys.length*2){
             String[] split = order.get().split(",");
-            int failSafe = 0;
+            int resultIndex = 0;
             for (int i = 0; i< keys.length*2; i+=2){
                 // Each saved key indexes keys, so it must be below keys.length. A non-numeric key
                 // makes parseInt throw.
                 int key = Integer.parseInt(split[i]);
                 if(requireAlwaysShow && key < 7) {
-                    result[failSafe++] = new DetailOrder(key, true, true, keys[key]);
+                    result[resultIndex++] = new DetailOrder(key, true, true, keys[key]);
                 } else {
                     // Boolean.parseBoolean reads anything other than "true", ignoring case, as
                     // false.
-                    result[failSafe++] = new DetailOrder(key, Boolean.parseBoolean(split[i + 1]), false, keys[key]);
+                    result[resultIndex++] = new DetailOrder(key, Boolean.parseBoolean(split[i + 1]), false, keys[key]);
                 }
             }
         }else{

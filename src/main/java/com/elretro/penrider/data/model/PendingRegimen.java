@@ -719,16 +719,16 @@ public class PendingRegimen extends RealmObject {
     }
 
     /**
-     * Picks the first active treatment whose day equals regiManDay. If none matches, diagnosis,
+     * Picks the first active treatment on the given day. If none matches, diagnosis,
      * regimen and treatmentDay stay as set by the animal constructor. The administers passed in
      * are changed in place and become the new treatment day's list, so the caller shares those
      * objects.
      */
-    public PendingRegimen(Animal animal, int regiManDay, RealmList<TreatmentDayAdminister> administers) {
+    public PendingRegimen(Animal animal, int day, RealmList<TreatmentDayAdminister> administers) {
         this(animal);
         ActiveTreatment treatmentTmp = null;
         for (ActiveTreatment activeTreatment : animal.getActiveRegimen()) {
-            if (activeTreatment.getDay() == regiManDay) {
+            if (activeTreatment.getDay() == day) {
                 treatmentTmp = activeTreatment;
                 break;
             }
@@ -741,7 +741,7 @@ public class PendingRegimen extends RealmObject {
             this.regimen = treatmentTmp.getRegimen();
 
             TreatmentDay treatmentDay = new TreatmentDay();
-            treatmentDay.setDay(regiManDay);
+            treatmentDay.setDay(day);
 
             // Non-custom administers get their dosage scaled to the animal's weight
             for (TreatmentDayAdminister administer : administers) {
@@ -1010,9 +1010,9 @@ public class PendingRegimen extends RealmObject {
      */
     private Double addInventoryCosts(RealmList<TreatmentDayAdminister> treatmentDayAdministers) {
         double inventoryCosts = 0.0;
-        for (TreatmentDayAdminister via : treatmentDayAdministers) {
-            if (via.getDosage() != null && via.getInventory() != null && via.getInventory().getSalesPrice() != null) {
-                inventoryCosts += via.getDosage() * via.getInventory().getSalesPrice();
+        for (TreatmentDayAdminister administer : treatmentDayAdministers) {
+            if (administer.getDosage() != null && administer.getInventory() != null && administer.getInventory().getSalesPrice() != null) {
+                inventoryCosts += administer.getDosage() * administer.getInventory().getSalesPrice();
             }
         }
         return inventoryCosts;

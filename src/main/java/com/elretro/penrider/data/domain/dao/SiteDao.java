@@ -176,8 +176,8 @@ public class SiteDao {
      * Reads through the given Realm without emptyTransaction, so it sees that Realm's current
      * version.
      */
-    public Pen getPenById(String penId, Realm minRealm) {
-        return minRealm.where(Pen.class).equalTo("id", penId).findFirst();
+    public Pen getPenById(String penId, Realm realm) {
+        return realm.where(Pen.class).equalTo("id", penId).findFirst();
     }
 
     /**
@@ -232,15 +232,12 @@ public class SiteDao {
      */
     public Animal getAnimalByTag(String tag) {
         emptyTransaction();
-        Animal animal = getAnimalByTag(realmLooper, tag);
-        if (animal != null) return animal;
-        else return null;
+        return getAnimalByTag(realmLooper, tag);
     }
 
     public Treatment getTreatment(String id) {
         emptyTransaction();
-        Treatment treatment = realmLooper.where(Treatment.class).equalTo("id", id).findFirst();
-        return treatment;
+        return realmLooper.where(Treatment.class).equalTo("id", id).findFirst();
     }
 
     /**
@@ -731,8 +728,7 @@ public class SiteDao {
      */
     public List<PenType> getSpecialPenTypes() {
         emptyTransaction();
-        RealmResults<PenType> results = realmLooper.where(PenType.class).notEqualTo("code", "R").notEqualTo("code", "P").sort("code").findAll();
-        return realmLooper.copyFromRealm(results);
+        return realmLooper.copyFromRealm(realmLooper.where(PenType.class).notEqualTo("code", "R").notEqualTo("code", "P").sort("code").findAll());
     }
 
     /**

@@ -50,8 +50,8 @@ public class PenRiderDomain {
         this.appService = appService;
     }
 
-    public void syncPendingRegimens(String token, ItemWrapper<RequestPendingRegimen> wrapper, final DomainCallback<List<PendingRegimen>> callback) {
-        appService.syncPendingRegimens(token, wrapper).enqueue(new Callback<ListWrapper<PendingRegimen>>() {
+    public void syncPendingRegimens(String siteId, ItemWrapper<RequestPendingRegimen> wrapper, final DomainCallback<List<PendingRegimen>> callback) {
+        appService.syncPendingRegimens(siteId, wrapper).enqueue(new Callback<ListWrapper<PendingRegimen>>() {
             @Override
             public void onResponse(Call<ListWrapper<PendingRegimen>> call, Response<ListWrapper<PendingRegimen>> response) {
                 if (response.isSuccessful()) {
@@ -76,8 +76,8 @@ public class PenRiderDomain {
         });
     }
 
-    public void syncSendHomes(String token, ListWrapper<String> wrapper, final DomainCallback<List<SendHome>> callback) {
-        appService.sendHome(token, wrapper).enqueue(new Callback<ListWrapper<SendHome>>() {
+    public void syncSendHomes(String siteId, ListWrapper<String> wrapper, final DomainCallback<List<SendHome>> callback) {
+        appService.sendHome(siteId, wrapper).enqueue(new Callback<ListWrapper<SendHome>>() {
             @Override
             public void onResponse(Call<ListWrapper<SendHome>> call, Response<ListWrapper<SendHome>> response) {
                 if (response.isSuccessful()) {
@@ -100,26 +100,26 @@ public class PenRiderDomain {
      * request throws. An HTTP error still comes back as a non-null, unsuccessful Response, so
      * callers must check both.
      */
-    public Response<ListWrapper<PendingRegimen>> syncPendingRegimensSynchronous(String accessToken, ItemWrapper<RequestPendingRegimen> wrapper) {
+    public Response<ListWrapper<PendingRegimen>> syncPendingRegimensSynchronous(String siteId, ItemWrapper<RequestPendingRegimen> wrapper) {
         try {
-            return appService.syncPendingRegimens(accessToken, wrapper).execute();
+            return appService.syncPendingRegimens(siteId, wrapper).execute();
         } catch (Exception e) {
             Timber.e(e, "syncPendingRegimensSynchronous");
             return null;
         }
     }
 
-    public Response<ListWrapper<SendHome>> syncSendHomesSynchronous(String accessToken, ListWrapper<String> wrapper) {
+    public Response<ListWrapper<SendHome>> syncSendHomesSynchronous(String siteId, ListWrapper<String> wrapper) {
         try {
-            return appService.sendHome(accessToken, wrapper).execute();
+            return appService.sendHome(siteId, wrapper).execute();
         } catch (Exception e) {
             Timber.e(e, "syncSendHomesSynchronous");
             return null;
         }
     }
 
-    public void syncDeadAnimals(String token, ItemWrapper<RequestDeadAnimal> wrapper, final DomainCallback<List<DeadAnimal>> callback) {
-        appService.syncDeadAnimals(token, wrapper).enqueue(new Callback<ListWrapper<DeadAnimal>>() {
+    public void syncDeadAnimals(String siteId, ItemWrapper<RequestDeadAnimal> wrapper, final DomainCallback<List<DeadAnimal>> callback) {
+        appService.syncDeadAnimals(siteId, wrapper).enqueue(new Callback<ListWrapper<DeadAnimal>>() {
             @Override
             public void onResponse(Call<ListWrapper<DeadAnimal>> call, Response<ListWrapper<DeadAnimal>> response) {
                 if (response.isSuccessful()) {
@@ -141,16 +141,16 @@ public class PenRiderDomain {
      * Same contract as the other Synchronous calls: null on exception, an unsuccessful Response on
      * error status.
      */
-    public Response<ListWrapper<DeadAnimal>> syncDeadAnimalsSynchronous(String accessToken, ItemWrapper<RequestDeadAnimal> wrapper) {
+    public Response<ListWrapper<DeadAnimal>> syncDeadAnimalsSynchronous(String siteId, ItemWrapper<RequestDeadAnimal> wrapper) {
         try {
-            return appService.syncDeadAnimals(accessToken, wrapper).execute();
+            return appService.syncDeadAnimals(siteId, wrapper).execute();
         } catch (Exception e) {
             Timber.e(e, "syncDeadAnimalsSynchronous");
             return null;
         }
     }
 
-    public void createDeadAnimalImage(String token, String siteId, AnimalImage animalImage, final DomainCallback<Void> callback) {
+    public void createDeadAnimalImage(String siteId, String siteUserId, AnimalImage animalImage, final DomainCallback<Void> callback) {
         // The image is read through the content resolver, which opens the cropper's content URIs
         // as well as file URIs. Its name is the last part of the URI's path.
         Uri uri = Uri.parse(animalImage.getDeadImage());
@@ -164,13 +164,13 @@ public class PenRiderDomain {
         }
 
         RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), image);
-        RequestBody idFile = RequestBody.create(MediaType.parse("text/plain"), siteId);
-        // The file goes in the form field dead_image under its own name. Site and animal ids
-        // travel beside it as plain-text parts.
+        RequestBody siteUserIdBody = RequestBody.create(MediaType.parse("text/plain"), siteUserId);
+        // The file goes in the form field dead_image under its own name. The site user id and the
+        // dead record's id travel beside it as plain-text parts.
         MultipartBody.Part body = MultipartBody.Part.createFormData("dead_image", file.getName(), requestFile);
-        RequestBody animalIdFile = RequestBody.create(MediaType.parse("text/plain"), animalImage.getDeadId());
+        RequestBody deadIdBody = RequestBody.create(MediaType.parse("text/plain"), animalImage.getDeadId());
 
-        appService.createDeadAnimalImage(token, idFile, body, animalIdFile).enqueue(new Callback<Void>() {
+        appService.createDeadAnimalImage(siteId, siteUserIdBody, body, deadIdBody).enqueue(new Callback<Void>() {
             @Override
             public void onResponse(Call<Void> call, Response<Void> response) {
                 if (response.isSuccessful()) {
@@ -195,8 +195,8 @@ public class PenRiderDomain {
      * The server answers post-treatment sync with pending regimens, the same list shape as
      * syncPendingRegimens.
      */
-    public void syncPostTreatments(String token, ItemWrapper<RequestPostTreatment> wrapper, final DomainCallback<List<PendingRegimen>> callback) {
-        appService.syncPostTreatments(token, wrapper).enqueue(new Callback<ListWrapper<PendingRegimen>>() {
+    public void syncPostTreatments(String siteId, ItemWrapper<RequestPostTreatment> wrapper, final DomainCallback<List<PendingRegimen>> callback) {
+        appService.syncPostTreatments(siteId, wrapper).enqueue(new Callback<ListWrapper<PendingRegimen>>() {
             @Override
             public void onResponse(Call<ListWrapper<PendingRegimen>> call, Response<ListWrapper<PendingRegimen>> response) {
                 if (response.isSuccessful()) {
@@ -214,9 +214,9 @@ public class PenRiderDomain {
         });
     }
 
-    public Response<ListWrapper<PendingRegimen>> syncPostTreatmentsSynchronous(String accessToken, ItemWrapper<RequestPostTreatment> wrapper) {
+    public Response<ListWrapper<PendingRegimen>> syncPostTreatmentsSynchronous(String siteId, ItemWrapper<RequestPostTreatment> wrapper) {
         try {
-            return appService.syncPostTreatments(accessToken, wrapper).execute();
+            return appService.syncPostTreatments(siteId, wrapper).execute();
         } catch (Exception e) {
             Timber.e(e, "syncPostTreatmentsSynchronous");
             return null;

@@ -45,11 +45,11 @@ public class SyncDomain {
         return response;
     }
 
-    public Response<ItemWrapper<SiteSync>> getSiteDataSynchronous(String siteId, Long lastSync, Long version) {
+    public Response<ItemWrapper<SiteSync>> getSiteDataSynchronous(String siteId, Long fromDate, Long toDate) {
         Response<ItemWrapper<SiteSync>> response = null;
         try {
             response = appService
-                    .getSite(siteId, lastSync, version)
+                    .getSite(siteId, fromDate, toDate)
                     .execute();
         }
         catch (Exception ex) {
@@ -61,11 +61,11 @@ public class SyncDomain {
     /**
      * Same null-on-exception rule as above.
      */
-    public Response<ListWrapper<Animal>> getAnimalsSynchronous(String dbSiteId, Long version, Long lastId, String type, Boolean includeInactive) {
+    public Response<ListWrapper<Animal>> getAnimalsSynchronous(String siteId, Long fromDate, Long toDate, String lastId, Boolean remaining) {
         Response<ListWrapper<Animal>> response = null;
         try {
             response = appService
-                    .getAnimals(dbSiteId, version, lastId, type, includeInactive)
+                    .getAnimals(siteId, fromDate, toDate, lastId, remaining)
                     .execute();
         }
         catch (Exception ex) {

@@ -166,10 +166,10 @@ public class PenRiderService extends BaseService {
      * The siteUserId parameter shadows the preference field, so the caller's value is sent, not
      * the stored one.
      */
-    public void uploadDeadAnimalImage(String siteUserId, String siteId, final AnimalImage image) {
+    public void uploadDeadAnimalImage(String siteId, String siteUserId, final AnimalImage image) {
         // Id taken before the upload so the success handler marks the same image as synced.
         final String id = image.getId();
-        domain.createDeadAnimalImage(siteUserId, siteId, image, new SimpleDomainCallback<Void>() {
+        domain.createDeadAnimalImage(siteId, siteUserId, image, new SimpleDomainCallback<Void>() {
             @Override
             public void success(Void data) {
 
