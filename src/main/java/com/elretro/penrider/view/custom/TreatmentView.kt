@@ -1407,12 +1407,12 @@ class TreatmentView(context: Context?, attrs: AttributeSet?) : LinearLayout(cont
                         val currentIndex =
                             pendingRegimen.treatmentDay.treatmentDayAdministers.indexOf(ta)
                         //Determine if edit drawable needs to show
-                        val isEditable = !ta.isCustom
+                        val isRequired = !ta.isCustom
                         if (treatmentPresenter != null) {
                             drugItem.setup(
                                 ta,
                                 pendingRegimen.roundedWeight,
-                                isEditable,
+                                isRequired,
                                 treatmentPresenter,
                                 null,
                                 currentIndex
@@ -1422,7 +1422,7 @@ class TreatmentView(context: Context?, attrs: AttributeSet?) : LinearLayout(cont
                             drugItem.setup(
                                 ta,
                                 pendingRegimen.roundedWeight,
-                                isEditable,
+                                isRequired,
                                 null,
                                 addTreatmentPresenter,
                                 currentIndex
@@ -1556,7 +1556,7 @@ class TreatmentView(context: Context?, attrs: AttributeSet?) : LinearLayout(cont
         if (view is TextInputLayout) {
             if (showAll) {
                 view.visibility = VISIBLE
-            } else if (TextUtils.isEmpty((view as TextInputLayout).editText?.text.toString())) {
+            } else if (TextUtils.isEmpty(view.editText?.text.toString())) {
                 view.visibility = GONE
             } else {
                 view.visibility = VISIBLE

@@ -145,9 +145,9 @@ public class AddTreatmentFragment extends BaseFragment
     }
 
     @Override
-    public void bindPendingRegimen(PendingRegimen regimen, RealmResults<Animal> allAnimals, StringPreference tag, boolean listenForPenSelect) {
+    public void bindPendingRegimen(PendingRegimen regimen, RealmResults<Animal> allAnimals, StringPreference addTreatmentPref, boolean setupFromActiveRegimen) {
         // The presenter serves as three of the listener arguments.
-        binding.treatmentView.setup(regimen, presenter, presenter, true, tag, allAnimals, null, presenter, listenForPenSelect);
+        binding.treatmentView.setup(regimen, presenter, presenter, true, addTreatmentPref, allAnimals, null, presenter, setupFromActiveRegimen);
     }
 
     @Override

@@ -72,35 +72,35 @@ public class AddTreatmentPresenter extends BasePresenter implements IBasePresent
 
     /**
      * Only the first call after creation or restore builds the regimen. An active-regimen setup
-     * needs both tagNum and treatmentDayId, a tag alone sets up from the animal, and anything else
+     * needs both animalId and day, an animal id alone sets up from the animal, and anything else
      * starts from pen and lot.
      */
-    public void start(String tagNum, String penId, String lotId, Integer treatmentDayId) {
+    public void start(String animalId, String penId, String lotId, Integer day) {
         if (!hasBeenSetup) {
             // A result whose screen closed before the reply (deleting a pending one pops at once)
             // waits sticky; it is not this new form's and must not close it.
             EventBus.getDefault().removeStickyEvent(PendingSyncEvent.class);
             EventBus.getDefault().removeStickyEvent(PostTreatmentEvent.class);
         }
-        if (treatmentDayId != null && tagNum != null && !hasBeenSetup) {
+        if (day != null && animalId != null && !hasBeenSetup) {
             setupFromActiveRegimen = true;
 
-            Animal animal = siteDao.getAnimal(tagNum);
+            Animal animal = siteDao.getAnimal(animalId);
             ActiveTreatment activeTreatment = null;
             for(ActiveTreatment currentActiveTreatment : siteDao.getActiveRegimen(animal.getTag())) {
                 // equals, not ==, because the days are boxed Integers and == would compare
                 // references.
-                if(currentActiveTreatment.getDay().equals(treatmentDayId)) {
+                if(currentActiveTreatment.getDay().equals(day)) {
                     activeTreatment = currentActiveTreatment;
                     break;
                 }
             }
             RealmList<TreatmentDayAdminister> copyOfTreatmentsForDay = siteDao.getTreatmentCopiesForRegimenDay(activeTreatment.getRegimenId(), activeTreatment.getDay());
-            PendingSharedBuilder.setupFromActiveRegimen(siteDao.getAnimal(tagNum), treatmentDayId, copyOfTreatmentsForDay);
+            PendingSharedBuilder.setupFromActiveRegimen(siteDao.getAnimal(animalId), day, copyOfTreatmentsForDay);
             hasBeenSetup = true;
 
-        } else if (!TextUtils.isEmpty(tagNum) && !hasBeenSetup) {
-            PendingSharedBuilder.setupFromAnimal(siteDao.getAnimalCopy(tagNum));
+        } else if (!TextUtils.isEmpty(animalId) && !hasBeenSetup) {
+            PendingSharedBuilder.setupFromAnimal(siteDao.getAnimalCopy(animalId));
             hasBeenSetup = true;
             setupFromAnimal = true;
 
@@ -278,7 +278,7 @@ public class AddTreatmentPresenter extends BasePresenter implements IBasePresent
     public void onTag(String tagNum) {
         PendingRegimen pendingRegimen = PendingSharedBuilder.get();
         // A tag with no matching animal is passed on as an empty search.
-        tagNum = doesTagExist(tagNum);
+        tagNum = existingTagOrEmpty(tagNum);
         EventBus.getDefault().post(
                 new StartFragmentEvent(new AnimalsFragmentBuilder()
                         .lotId(pendingRegimen.getLotId())
@@ -289,7 +289,7 @@ public class AddTreatmentPresenter extends BasePresenter implements IBasePresent
                         .build()));
     }
 
-    private String doesTagExist(String tagNum) {
+    private String existingTagOrEmpty(String tagNum) {
         Animal animal = siteDao.getAnimalByTag(tagNum);
         return animal == null ? "" : tagNum;
     }

@@ -79,8 +79,8 @@ class AnimalDetailPresenter extends BasePresenter
     }
 
     @Override
-    public void onTreatmentClick(String modelId, boolean synchronizedStatus) {
-        EventBus.getDefault().post(new StartFragmentEvent(new TreatmentFragmentBuilder(synchronizedStatus, modelId).build()));
+    public void onTreatmentClick(String treatmentId, boolean isPending) {
+        EventBus.getDefault().post(new StartFragmentEvent(new TreatmentFragmentBuilder(isPending, treatmentId).build()));
     }
 
     @Override
@@ -101,11 +101,11 @@ class AnimalDetailPresenter extends BasePresenter
 
     public void sendHomeClicked() {
         // Falls back to an empty code when the animal has no pen or the pen has no code.
-        String specialPen = "";
+        String penCode = "";
         if(animal.getPen() != null && animal.getPen().getCode() != null) {
-            specialPen = animal.getPen().getCode();
+            penCode = animal.getPen().getCode();
         }
-        view.showSendHomeDialog(specialPen);
+        view.showSendHomeDialog(penCode);
     }
 
     public void goToDeadScreen() {

@@ -14,9 +14,9 @@ import io.realm.RealmResults;
  */
 interface ITreatmentView extends IBaseView {
 
-    void bindTreatment(Treatment treatment, StringPreference defaultRegimenFrom);
+    void bindTreatment(Treatment treatment, StringPreference addTreatmentPref);
 
-    void bindPendingRegimen(PendingRegimen pendingRegimen, RealmResults<Animal> animals, StringPreference defaultRegimenFrom);
+    void bindPendingRegimen(PendingRegimen pendingRegimen, RealmResults<Animal> animals, StringPreference addTreatmentPref);
 
     void startActionMode();
 

@@ -133,20 +133,20 @@ public class TreatmentFragment extends BaseFragment implements ITreatmentView {
     }
 
     @Override
-    public void bindTreatment(Treatment treatment, StringPreference defaultRegimenFrom) {
+    public void bindTreatment(Treatment treatment, StringPreference addTreatmentPref) {
         setupToolbar(null);
-        binding.treatmentView.setup(treatment, presenter, defaultRegimenFrom);
+        binding.treatmentView.setup(treatment, presenter, addTreatmentPref);
         // don't need treatment buttons (because treatment already posted)
         binding.btnContainer.setVisibility(View.GONE);
     }
 
     @Override
-    public void bindPendingRegimen(PendingRegimen pendingRegimen, RealmResults<Animal> animals, StringPreference defaultRegimenFrom) {
+    public void bindPendingRegimen(PendingRegimen pendingRegimen, RealmResults<Animal> animals, StringPreference addTreatmentPref) {
         setupToolbar(pendingRegimen);
         // The button bar shows for every non-null type except "post". A pending type such as
         // "pending" keeps Post visible.
         binding.btnContainer.setVisibility(pendingRegimen.getType() == null || pendingRegimen.getType().equals("post") ? View.GONE : View.VISIBLE);
-        binding.treatmentView.setup(pendingRegimen, presenter, null, defaultRegimenFrom, animals, presenter, null);
+        binding.treatmentView.setup(pendingRegimen, presenter, null, addTreatmentPref, animals, presenter, null);
     }
 
     @Override

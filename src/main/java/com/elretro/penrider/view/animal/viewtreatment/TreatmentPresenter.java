@@ -74,9 +74,8 @@ public class TreatmentPresenter extends BasePresenter implements OnSelectionItem
 
     @Override
     public void onTag(String tag) {
-        String s = doesTagExist(tag);
         EventBus.getDefault().post(new StartFragmentEvent(new AnimalsFragmentBuilder()
-                .tagSearch(s).returningScreenType(ReturningScreenType.TREATMENT).build()));
+                .tagSearch(existingTagOrEmpty(tag)).returningScreenType(ReturningScreenType.TREATMENT).build()));
     }
 
     @Override
@@ -287,7 +286,7 @@ public class TreatmentPresenter extends BasePresenter implements OnSelectionItem
                 .currentId(id).isFromPen(isFromPen).isToPen(isToPen).build()));
     }
 
-    private String doesTagExist(String tag) {
+    private String existingTagOrEmpty(String tag) {
         // Returns an empty string when no animal has this tag, otherwise the tag unchanged.
         return siteDao.getAnimalByTag(tag) == null ? "" : tag;
     }
