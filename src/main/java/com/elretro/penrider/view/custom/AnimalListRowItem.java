@@ -45,7 +45,7 @@ public class AnimalListRowItem extends FrameLayout {
     //endregion
 
     //region Setup
-    public final void setup(Animal animal, RealmResults<PendingRegimen> pendingRegimen) {
+    public final void setup(Animal animal, RealmResults<PendingRegimen> pendingRegimens) {
         // Dead animals show the skull instead of the tag view. The status line is only used for
         // the dead-animal row.
         binding.tvAnimalId.setText(animal.getTag());
@@ -67,7 +67,7 @@ public class AnimalListRowItem extends FrameLayout {
         // Starts from the animal's own withdrawal days. A pending regimen with the same tag
         // replaces that value when its days exceed the largest value found so far.
         int pendingWithdrawal = animal.getWithdrawalDays();
-        for (PendingRegimen regimen : pendingRegimen) {
+        for (PendingRegimen regimen : pendingRegimens) {
             if (animal.getTag().equals(regimen.getTag())) {
                 if (regimen.getWithdrawalDays() > pendingWithdrawal) {
                     pendingWithdrawal = regimen.getWithdrawalDays();

@@ -39,11 +39,11 @@ public class LotRowListItem extends FrameLayout {
     //endregion
 
     //region Setup
-    public final void setup(String tag, boolean selected) {
-        binding.tvText.setText(tag);
+    public final void setup(String lotCode, boolean hasAnimalsInWithdrawal) {
+        binding.tvText.setText(lotCode);
         // Both branches set the colour, so a reused row never keeps the yellow highlight of an
         // earlier selection.
-        if(selected) {
+        if(hasAnimalsInWithdrawal) {
             binding.vgFrame.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.withdrawal_yellow));
         } else {
             binding.vgFrame.setBackgroundColor(ContextCompat.getColor(getContext(), android.R.color.transparent));

@@ -52,7 +52,7 @@ class AllTreatmentsAdapter extends RecyclerView.Adapter<AllTreatmentsAdapter.Vie
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        holder.itemView.setup(dataItems.get(position), listener);
+        holder.treatmentHistoryItemView.setup(dataItems.get(position), listener);
     }
 
     @Override
@@ -61,11 +61,11 @@ class AllTreatmentsAdapter extends RecyclerView.Adapter<AllTreatmentsAdapter.Vie
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
-        TreatmentHistoryItemView itemView;
+        TreatmentHistoryItemView treatmentHistoryItemView;
 
         ViewHolder(View view) {
             super(view);
-            this.itemView = (TreatmentHistoryItemView) view;
+            this.treatmentHistoryItemView = (TreatmentHistoryItemView) view;
         }
     }
 }

@@ -88,8 +88,8 @@ class DetailOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
 	@Override
 	public void onItemMove(int fromPosition, int toPosition) {
 		// Remove then insert keeps the size the same, and the presenter is told about every step.
-		final DetailOrder deletedModel = dataItems.remove(fromPosition);
-		dataItems.add(toPosition, deletedModel);
+		final DetailOrder movedItem = dataItems.remove(fromPosition);
+		dataItems.add(toPosition, movedItem);
 		notifyItemMoved(fromPosition, toPosition);
 		presenter.onItemMoved(fromPosition, toPosition);
 	}

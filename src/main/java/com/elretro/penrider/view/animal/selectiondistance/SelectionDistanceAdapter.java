@@ -68,7 +68,7 @@ class SelectionDistanceAdapter extends RecyclerView.Adapter<SelectionDistanceVie
 
     @Override
     public void onBindViewHolder(final SelectionDistanceViewHolder holder, int position) {
-        final SelectionDistanceItem periodItem = new SelectionDistanceItem(dataItems.get(position).getCode(), dataItems.get(position).getId());
+        final SelectionDistanceItem penItem = new SelectionDistanceItem(dataItems.get(position).getCode(), dataItems.get(position).getId());
         // This must run before setup, because setup reads isHome to choose between "HOME" and the
         // pen code.
         holder.selectionDistanceItemView.setIsHome(false);
@@ -76,20 +76,19 @@ class SelectionDistanceAdapter extends RecyclerView.Adapter<SelectionDistanceVie
             boolean isClearing = false;
             // A pen is highlighted as clearing when any of its animals has daysToClear of zero or
             // more. A null value counts as not clearing. The query runs on every bind.
-            for (Animal animal : animals.where().equalTo("penId", periodItem.getSelectionDistanceId()).findAll()) {
+            for (Animal animal : animals.where().equalTo("penId", penItem.getSelectionDistanceId()).findAll()) {
                 if (animal.getDaysToClear() != null && animal.getDaysToClear() >= 0) {
                     isClearing = true;
                     break;
                 }
             }
-            holder.selectionDistanceItemView.setup(periodItem, false, isClearing);
+            holder.selectionDistanceItemView.setup(penItem, false, isClearing);
         } else {
-            holder.selectionDistanceItemView.setup(periodItem, false, false);
+            holder.selectionDistanceItemView.setup(penItem, false, false);
         }
         // A row is selected only when its pen id equals currentId, so a null currentId selects
         // nothing.
-        boolean status = periodItem.getSelectionDistanceId().equals(currentId);
-        holder.selectionDistanceItemView.setSelected(status);
+        holder.selectionDistanceItemView.setSelected(penItem.getSelectionDistanceId().equals(currentId));
         holder.selectionDistanceItemView.setClickListener(presenter);
     }
 

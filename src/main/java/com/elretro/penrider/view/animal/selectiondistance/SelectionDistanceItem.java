@@ -7,9 +7,9 @@ public class SelectionDistanceItem {
     private String selectionDistanceText;
     private String selectionDistanceId;
 
-    public SelectionDistanceItem(String text, String mobId) {
+    public SelectionDistanceItem(String text, String id) {
         selectionDistanceText = text;
-        selectionDistanceId = mobId;
+        selectionDistanceId = id;
     }
 
     public String getSelectionDistanceText() {

@@ -3,7 +3,6 @@ package com.elretro.penrider.view.animal.selectiondistance;
 import android.text.TextUtils;
 
 import com.elretro.penrider.data.domain.dao.SiteDao;
-import com.elretro.penrider.data.model.DeadAnimal;
 import com.elretro.penrider.data.model.PendingRegimen;
 import com.elretro.penrider.data.model.event.PopStackEvent;
 import com.elretro.penrider.utils.DeadSharedBuilder;
@@ -82,8 +81,7 @@ class SelectionDistancePresenter extends BasePresenter implements IBasePresenter
                 DeadSharedBuilder.get().setFromPenId(penId);
                 break;
             case PenSelectionType.DEATH_PEN:
-                DeadAnimal deadAnimal = DeadSharedBuilder.get();
-                deadAnimal.setDeathPenId(penId);
+                DeadSharedBuilder.get().setDeathPenId(penId);
                 break;
         }
         view.hideKeyboard();

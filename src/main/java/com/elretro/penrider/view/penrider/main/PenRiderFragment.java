@@ -262,7 +262,7 @@ public class PenRiderFragment extends BaseFragment implements IPenRiderView {
   }
 
   @Override
-  public void updateProgress(int i) {
+  public void updateProgress(int progress) {
     // A new dialog is built only when none is showing. It is determinate with a maximum of 100 and
     // can only be closed with Stop.
     if (dialog == null || !dialog.isShowing()) {
@@ -278,7 +278,7 @@ public class PenRiderFragment extends BaseFragment implements IPenRiderView {
     }
 
     // Moves the bar from its current value to the new one over 500 ms, for example from 40 to 70.
-    final ValueAnimator animator = ValueAnimator.ofInt(dialog.getCurrentProgress(), i);
+    final ValueAnimator animator = ValueAnimator.ofInt(dialog.getCurrentProgress(), progress);
     animator.addUpdateListener(valueAnimator -> {
       dialog.setProgress((Integer) animator.getAnimatedValue());
 

@@ -160,7 +160,7 @@ public class PenRiderPresenter extends BasePresenter implements IBasePresenter {
     EventBus.getDefault().post(new StopSyncEvent());
   }
 
-  private void moveOn() {
+  private void scheduleSyncJob() {
     // Reached only when a sync finishes while no refresh is pending.
     AhiJobManager.schedulePenRiderSyncJob(currentSiteId.get());
   }
@@ -211,7 +211,7 @@ public class PenRiderPresenter extends BasePresenter implements IBasePresenter {
         // The first finish after refreshSync clears the flag without scheduling, even if that
         // finish belongs to a manual sync. Later finishes schedule the job.
         if(!refreshSyncing){
-          moveOn();
+          scheduleSyncJob();
         }else{
           refreshSyncing = false;
         }

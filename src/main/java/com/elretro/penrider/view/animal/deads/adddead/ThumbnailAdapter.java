@@ -30,23 +30,23 @@ public class ThumbnailAdapter extends RecyclerView.Adapter<ThumbnailViewHolder> 
     }
 
     @Override
-    public void onBindViewHolder(ThumbnailViewHolder h, int i) {
-        h.thumbnailItemView.setup(dataItems.get(i));
+    public void onBindViewHolder(ThumbnailViewHolder holder, int i) {
+        holder.thumbnailItemView.setup(dataItems.get(i));
 
         if (deletable) {
             // Resolve the position at click time; the bound index goes stale after removeItem
-            h.thumbnailItemView.setOnClickListener(v -> {
-                int position = h.getAdapterPosition();
+            holder.thumbnailItemView.setOnClickListener(v -> {
+                int position = holder.getAdapterPosition();
                 if (position != RecyclerView.NO_POSITION) {
                     // setOnClickListener must have been called before delete mode is used.
                     onClickListener.onImageClick(dataItems.get(position));
                 }
             });
-            h.thumbnailItemView.binding.ivDelete.setVisibility(View.VISIBLE);
+            holder.thumbnailItemView.binding.ivDelete.setVisibility(View.VISIBLE);
         } else {
             // Holders are recycled, so a listener from an earlier deletable bind is cleared here.
-            h.thumbnailItemView.setOnClickListener(null);
-            h.thumbnailItemView.binding.ivDelete.setVisibility(View.GONE);
+            holder.thumbnailItemView.setOnClickListener(null);
+            holder.thumbnailItemView.binding.ivDelete.setVisibility(View.GONE);
         }
     }
 

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.elretro.penrider.R;
 import com.elretro.penrider.databinding.FragmentSelectionBinding;
@@ -78,7 +77,7 @@ public class DeadSelectionFragment extends BaseFragment implements IDeadSelectio
     @Override
     protected final List<Object> getModules() {
         // The module exposes this fragment as IDeadSelectionView to the injection graph.
-        return Collections.singletonList((Object) (new DeadSelectionModule(this)));
+        return Collections.singletonList(new DeadSelectionModule(this));
     }
 
     @Override
@@ -93,8 +92,7 @@ public class DeadSelectionFragment extends BaseFragment implements IDeadSelectio
         // hasHeader passed then are ignored.
         if (adapter == null) {
             adapter = new DeadSelectionAdapter(data, presenter, currentId);
-            RecyclerView rv = binding.recyclerView;
-            rv.setAdapter(adapter);
+            binding.recyclerView.setAdapter(adapter);
         } else {
             adapter.updateData(data);
         }
@@ -104,8 +102,7 @@ public class DeadSelectionFragment extends BaseFragment implements IDeadSelectio
     public void setupAdapter(OrderedRealmCollection headerData, OrderedRealmCollection data, String currentId, boolean hasHeader) {
         if (adapter == null) {
             adapter = new DeadSelectionAdapter(headerData, data, presenter, currentId, hasHeader);
-            RecyclerView rv = binding.recyclerView;
-            rv.setAdapter(adapter);
+            binding.recyclerView.setAdapter(adapter);
         } else {
             adapter.updateData(headerData, data);
         }
@@ -115,8 +112,7 @@ public class DeadSelectionFragment extends BaseFragment implements IDeadSelectio
     public void setupAdapter(OrderedRealmCollection data, String currentId, boolean hasHeader) {
         if (adapter == null) {
             adapter = new DeadSelectionAdapter(data, presenter, currentId, hasHeader);
-            RecyclerView rv = binding.recyclerView;
-            rv.setAdapter(adapter);
+            binding.recyclerView.setAdapter(adapter);
         } else {
             adapter.updateData(data);
         }
