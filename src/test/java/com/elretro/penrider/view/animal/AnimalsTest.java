@@ -258,7 +258,7 @@ public class AnimalsTest {
     @Test
     public void activeRegimenBoxFiltersIsRememberedAndEmptyShowsNoTags() {
         show(new AnimalsFragmentBuilder().build());
-        ((CheckBox) find(R.id.cb_show_tags)).performClick();
+        find(R.id.cb_show_tags).performClick();
         RecyclerView rv = list(R.id.rv_animal_list);
         assertEquals(List.of("1001"), tags(rv));
         assertTrue(prefs().getBoolean("only_show_tags_with_active_regimens", false));
@@ -388,7 +388,7 @@ public class AnimalsTest {
         RecyclerView rv = list(R.id.recycler_view);
         String[] labels = activity.getResources().getStringArray(R.array.animal_details);
         assertEquals(labels.length, rv.getAdapter().getItemCount());
-        ((SwitchCompat) row(rv, 8).findViewById(R.id.sw_visible)).performClick();
+        row(rv, 8).findViewById(R.id.sw_visible).performClick();
         assertTrue(prefs().getString("detail_order", "").contains("8,false"));
 
         activity.onBackPressed();
@@ -417,8 +417,7 @@ public class AnimalsTest {
                 rv.getAdapter().getItemCount());
         assertEquals(View.GONE, row(rv, 6).findViewById(R.id.sw_visible).getVisibility());
 
-        SwitchCompat sw = row(rv, 7).findViewById(R.id.sw_visible);
-        sw.performClick();
+        row(rv, 7).findViewById(R.id.sw_visible).performClick();
         assertTrue(prefs().getString("add_treatment_order", "").startsWith("0,true,"));
         assertTrue(prefs().getString("add_treatment_order", "").contains(",7,false,"));
 

@@ -91,7 +91,7 @@ public class DeadsTest {
     private static final String DEADS = "/api/v2/sites/s-1/dead-animals";
     private static final String IMAGES = "/api/v2/sites/s-1/dead-animal-image";
     /** The cropper's file provider, which shares the cropped images. */
-    private static final String CROPPED = "com.elretro.penrider.cropper.fileprovider";
+    private static final String CROPPER_AUTHORITY = "com.elretro.penrider.cropper.fileprovider";
     private static BackendStandIn backend;
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
@@ -116,7 +116,7 @@ public class DeadsTest {
         roots.setAccessible(true);
         ((java.util.Map<?, ?>) roots.get(null)).clear();
         Robolectric.buildContentProvider(CropFileProvider.class).create(RuntimeEnvironment.getApplication()
-                .getPackageManager().resolveContentProvider(CROPPED, PackageManager.GET_META_DATA));
+                .getPackageManager().resolveContentProvider(CROPPER_AUTHORITY, PackageManager.GET_META_DATA));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
     }
@@ -350,9 +350,8 @@ public class DeadsTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.frame_container);
     }
 
-    @SuppressWarnings("unchecked")
     private <T extends View> T view(int id) {
-        return (T) current().requireView().findViewById(id);
+        return current().requireView().findViewById(id);
     }
 
     private String text(int id) {
@@ -459,7 +458,7 @@ public class DeadsTest {
         assertEquals(CropImageActivity.class.getName(), crop.getComponent().getClassName());
         File file = File.createTempFile("cropped", ".jpg", activity.getCacheDir());
         Files.write(file.toPath(), new byte[] {1, 2, 3});
-        Uri uri = FileProvider.getUriForFile(activity, CROPPED, file);
+        Uri uri = FileProvider.getUriForFile(activity, CROPPER_AUTHORITY, file);
         Intent data = new Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, new CropImage.ActivityResult(
                 null, uri, null, new float[0], new Rect(), 0, new Rect(), 1));
         shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, data);

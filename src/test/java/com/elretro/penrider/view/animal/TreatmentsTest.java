@@ -554,9 +554,8 @@ public class TreatmentsTest {
         settle();
     }
 
-    @SuppressWarnings("unchecked")
     private <T extends View> T find(int id) {
-        return (T) current().requireView().findViewById(id);
+        return current().requireView().findViewById(id);
     }
 
     private String text(int id) {
@@ -579,7 +578,7 @@ public class TreatmentsTest {
     }
 
     private Toolbar toolbar(int include) {
-        return ((View) find(include)).findViewById(R.id.toolbar);
+        return find(include).findViewById(R.id.toolbar);
     }
 
     private static void layout(View v) {

@@ -117,8 +117,7 @@ public class HomeTest {
     }
 
     private static int iconRes(Toolbar toolbar) {
-        Drawable icon = toolbar.getMenu().getItem(0).getIcon();
-        return shadowOf(icon).getCreatedFromResId();
+        return shadowOf(toolbar.getMenu().getItem(0).getIcon()).getCreatedFromResId();
     }
 
     private static Drawable leftDrawable(TextView view) {
