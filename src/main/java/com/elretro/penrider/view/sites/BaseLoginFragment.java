@@ -28,15 +28,7 @@ public abstract class BaseLoginFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         // Dismissing here keeps a showing dialog from outliving the fragment.
-        if (dialog != null && dialog.isShowing()) {
-            dialog.dismiss();
-        }
-        if (finalizingDialog != null && finalizingDialog.isShowing()) {
-            finalizingDialog.dismiss();
-        }
-        if (indeterminateDialog != null && indeterminateDialog.isShowing()) {
-            indeterminateDialog.dismiss();
-        }
+        hideSyncDialog();
         if (errorDialog != null && errorDialog.isShowing()) {
             errorDialog.dismiss();
         }

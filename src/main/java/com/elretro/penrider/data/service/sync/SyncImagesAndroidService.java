@@ -90,10 +90,4 @@ public class SyncImagesAndroidService extends androidx.core.app.JobIntentService
         realm.close();
         realm = null;
     }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        currentSiteId = null;
-    }
 }
