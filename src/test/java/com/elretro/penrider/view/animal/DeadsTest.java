@@ -281,6 +281,13 @@ public class DeadsTest {
         pick(R.id.et_home_pen, "102");
         assertEquals("p-102", text(R.id.et_home_pen));
         assertEquals(Arrays.asList("HOME", "B1", "H1", "Y1"), rows(R.id.et_death_pen));
+        click(R.id.et_death_pen);
+        waitFor(() -> current() instanceof DeadSelectionFragment);
+        this.<EditText>view(R.id.et_search).setText("y");
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        assertEquals(Arrays.asList("HOME", "Y1"), shownRows());
+        activity.onBackPressed();
+        waitFor(() -> current() instanceof AddDeadFragment);
         pick(R.id.et_death_pen, "Y1");
         assertEquals("p-y1", text(R.id.et_death_pen));
 

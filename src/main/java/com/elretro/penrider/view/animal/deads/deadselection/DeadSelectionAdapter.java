@@ -85,9 +85,8 @@ import io.realm.OrderedRealmCollection;
 
     @Override
     public void onBindViewHolder(DeadSelectionViewHolder holder, int position) {
-        // Row count and this item always come from dataItems. A header takes over row 0's display
-        // rather than adding a row.
-        ISelectionItem selectionItem = (ISelectionItem)dataItems.get(position);
+        // A header is a row of its own at position 0, ahead of the data rows, which shift by one.
+        ISelectionItem selectionItem = position == 0 && headerItem != null ? null : (ISelectionItem)dataItems.get(headerItem != null ? position - 1 : position);
 
         // The header shows only when a header collection is set, whatever the hasHeader flag says.
         if(position == 0 && headerItem != null) {
@@ -115,6 +114,6 @@ import io.realm.OrderedRealmCollection;
 
     @Override
     public int getItemCount() {
-        return dataItems.size();
+        return dataItems.size() + (headerItem != null ? 1 : 0);
     }
 }

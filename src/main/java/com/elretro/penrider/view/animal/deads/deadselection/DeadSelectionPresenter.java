@@ -76,7 +76,7 @@ class DeadSelectionPresenter extends BasePresenter implements IBasePresenter, IS
             homePen = siteDao.getPens().where().equalTo("code", homePenId).findAll();
         }
         if (homePen != null && !homePen.isEmpty()) {
-            view.setupAdapter(homePen, siteDao.getHomeAndSpecialPens(homePen.get(0).getId()), currentId, true);
+            view.setupAdapter(homePen, siteDao.getSpecialPensForSite(), currentId, true);
         } else {
             view.setupAdapter(siteDao.getSpecialPensForSite(), currentId, false);
         }
