@@ -30,6 +30,7 @@ public class SelectionItemView extends FrameLayout {
     }
 
     private void init() {
+        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         binding = ViewSelectionBinding.inflate(LayoutInflater.from(getContext()), this, true);
     }
 

@@ -26,6 +26,7 @@ public class SelectionDistanceItemView extends FrameLayout {
     }
 
     private void init() {
+        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         binding = ViewSelectionBinding.inflate(LayoutInflater.from(getContext()), this, true);
     }
 

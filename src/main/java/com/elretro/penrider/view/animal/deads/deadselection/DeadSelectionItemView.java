@@ -27,6 +27,7 @@ public class DeadSelectionItemView extends FrameLayout {
     }
 
     private void init() {
+        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         binding = ViewSelectionBinding.inflate(LayoutInflater.from(getContext()), this, true);
     }
 
